@@ -1,0 +1,32 @@
+package app.about;
+
+import recomposer.l1_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ui.permissions.CoffeeOrigin;
+
+public final class CoffeeOrderState {
+    public static final l0.p_2 Saver;
+    public final l1_2 selectedOrigin;
+
+    static {
+        // Save and restore both use the key "selectedCoffeeOrigin", so these two classes must
+        // change together.
+        CoffeeOrderStateSaver saver = CoffeeOrderStateSaver.INSTANCE;
+        CoffeeOrderStateRestorer restorer = CoffeeOrderStateRestorer.INSTANCE;
+        Saver = a.f_2.E(new l0.b_2((Function2) saver), new l0.c_2((Function1) restorer));
+    }
+
+    /**
+     * The no-argument form starts with no origin selected.
+     */
+    public CoffeeOrderState() {
+        this(null);
+    }
+
+    public CoffeeOrderState(CoffeeOrigin coffeeOrigin) {
+        this.selectedOrigin = a0.v_2.H0(coffeeOrigin);
+    }
+}

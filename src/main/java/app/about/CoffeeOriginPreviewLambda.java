@@ -1,0 +1,26 @@
+package app.about;
+
+import recomposer.k1_2;
+
+public final class CoffeeOriginPreviewLambda extends jc.k_2 implements ic.p_2 {
+
+    public static final CoffeeOriginPreviewLambda INSTANCE = new CoffeeOriginPreviewLambda();
+
+    public CoffeeOriginPreviewLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object obj1, Object obj2) {
+        d0.h_2 composer = (d0.h_2) obj1;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.v()) {
+            composer.A();
+        } else {
+            k1_2 marker = d0.a0_2.a;
+            // Renders the whole AboutScreen with do-nothing callbacks rather than a single origin,
+            // with 54 as its changed flags.
+            AboutScreenKt.AboutScreen(NoOpDismissAction.INSTANCE, EmptyUnitContent.INSTANCE, composer, 54);
+        }
+        return wb.s_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.about;
+
+public final class StringCallbackRunner extends jc.k_2 implements ic.a_2 {
+
+    public final ic.l_2<String, wb.s_2> callback;
+
+    public final String text;
+
+    public StringCallbackRunner(String textvar, ic.l_2 callbackvar) {
+        super(0);
+        callback = callbackvar;
+        text = textvar;
+    }
+
+    /**
+     * Each run passes the text fixed at construction to callback.
+     */
+    @Override
+    public final Object A() {
+        callback.M(text);
+        return wb.s_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.maps.internal;
+
+import android.os.IInterface;
+
+/**
+ * Despite its name, this declares UI settings toggles and is what GoogleMapDelegate.getUiSettings
+ * returns.
+ */
+public interface LocationSourceListener extends IInterface
+{
+	void setCompassVisible(boolean p1);
+
+	void setRotateEnabled(boolean p1);
+
+	void setZoomEnabled(boolean p1);
+
+	void setScrollEnabled(boolean p1);
+
+	void setTiltEnabled(boolean p1);
+
+	void setAllGesturesEnabled(boolean p1);
+
+	void setMapToolbarEnabled(boolean p1);
+
+	void setActivated(boolean p1);
+
+	void setOnLocationChanged(boolean p1);
+
+	void setNavigationEnabled(boolean p1);
+
+}
