@@ -4,6 +4,7 @@ public final class DeltaCounter {
     public int count = 0;
 
     public DeltaCounter(int count) {
+        this.count = count;
     }
 
     public DeltaCounter() {
