@@ -24,8 +24,8 @@ import c2.l_2;
 import com.valrobex.singular.android.R;
 
 import recomposer.h1_2;
-import recomposer.h_2;
-import recomposer.i_2;
+import d0.h_2;
+import d0.i_2;
 import recomposer.o2_2;
 import recomposer.v1_2;
 import recomposer.w2_2;

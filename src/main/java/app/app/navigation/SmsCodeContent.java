@@ -1,6 +1,6 @@
 package app.navigation;
 
-import recomposer.a0_2;
+import d0.a0_2;
 import recomposer.k1_2;
 
 import ic.q_2;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import recomposer.a0_2;
+import d0.a0_2;
 import recomposer.k1_2;
 
 import ic.q_2;
