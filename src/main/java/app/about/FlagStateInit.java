@@ -16,6 +16,6 @@ public final class FlagStateInit extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new MapsState(this.$enabled, 6);
+        return new MapsState(this.$enabled, false, false);
     }
 }

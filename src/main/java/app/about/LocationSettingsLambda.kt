@@ -28,7 +28,7 @@ class LocationSettingsLambda(
             t1.u_2.c(task)
         } catch (exception: u5.g_2) {
             // Launching the resolution needs an activity; other contexts only log.
-            if (context is ComponentActivity) {
+            if (context is ComponentActivity && exception is u5.b_2) {
                 val intentSender =
                     (exception as u5.b_2).x.A.intentSender
                 val intentSenderRequest = g_2(intentSender, null, 0, 0)
