@@ -19,7 +19,7 @@ class AvailableMethodsFetcher(
             // Names passing this check get no fetch and add nothing to the result.
             if (h_2.b1(index)) continue
             val fetcher: suspend CoroutineScope.() -> CoffeeMethod? = {
-                repository.coffeeMethodRepository.getCoffeeMethod(index)
+                repository.coffeeMethodRepository.getCoffeeMethodById(index)
             }
             // Every fetch is started before the first await below.
             deferred += b_2.o(scope, context, fetcher, 2)

@@ -19,7 +19,7 @@ class AvailableOriginsFetcher(
             // Names passing this check get no fetch and add nothing to the result.
             if (h_2.b1(index)) continue
             val fetcher: suspend CoroutineScope.() -> CoffeeOrigin? = {
-                repository.coffeeOriginRepository.getCoffeeOrigin(index)
+                repository.coffeeOriginRepository.getCoffeeOriginById(index)
             }
             // Every fetch is started before the first await below.
             deferred += b_2.o(scope, context, fetcher, 2)

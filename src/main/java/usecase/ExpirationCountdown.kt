@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits an expiration countdown
  */
 class ExpirationCountdown(
-    private val initialSeconds: Long
-) {
+    private val initialSeconds: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (FlowCollector<Long>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<Long>) {
+    override suspend operator fun invoke(collector: FlowCollector<Long>) {
         // Zero emits 0 at once; a negative start emits nothing.
         if (initialSeconds == 0L) {
             collector.emit(0)

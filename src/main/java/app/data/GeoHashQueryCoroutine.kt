@@ -25,7 +25,7 @@ internal class GeoHashQueryCoroutine(
     ) {
 
         suspend fun invokeSuspend(): QuerySnapshot {
-            val querySnapshot = repository.database.collection("venues")
+            val querySnapshot = repository.db.collection("venues")
                 .where("active", true)
                 .orderBy("geoHash")
                 .startAt(geoHashBound.startHash)

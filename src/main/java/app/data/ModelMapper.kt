@@ -2,7 +2,7 @@ package app.data
 
 import dev.gitlive.firebase.firestore.DocumentSnapshot
 import marketplace.Address
-import marketplace.CoffeeFarm
+import marketplace.Farm
 import marketplace.CoffeeOrigin
 import marketplace.Venue
 
@@ -11,16 +11,19 @@ fun DocumentSnapshot?.readString(key: String): String = (
     this?.get<String?>(key) as? String
 ).orEmpty()
 
+// A missing field or document throws NullPointerException.
+fun DocumentSnapshot.read(key: String): String = get<String?>(key)!!
+
 /**
- * The document id becomes brandUid, and each literal "_n" in the description becomes a newline.
+ * The document id becomes id, and each literal "_n" in the description becomes a newline.
  */
 fun DocumentSnapshot.toCoffeeProduct(): CoffeeOrigin = CoffeeOrigin(
-    brandUid = this.id,
+    id = this.id,
     brandName = this.readString("brandName"),
     brandId = this.readString("brandId"),
     name = this.readString("name"),
     producerName = this.readString("producerName"),
-    farm = this.get<CoffeeFarm>("farm"),
+    farm = this.get<Farm>("farm"),
     specie = this.readString("specie"),
     variety = this.readString("variety"),
     altitude = this.get<Long>("altitude"),
@@ -32,18 +35,18 @@ fun DocumentSnapshot.toCoffeeProduct(): CoffeeOrigin = CoffeeOrigin(
 )
 
 /**
- * When absent or not a list, features falls back to an empty list, while coffeeMethods and
- * availableCoffeeOrigins become null.
+ * When absent or not a list, features falls back to an empty list, while coffeeMethodsId and
+ * coffeeOriginsIds become null.
  */
 fun DocumentSnapshot.toVenue(): Venue = Venue(
-    uid = this.id,
+    id = this.id,
     vendorId = this.readString("vendorId"),
     address = this.get<Address>("address"),
     name = this.readString("name"),
     geoHash = this.readString("geoHash"),
     bannerPicUrl = this.readString("bannerPicUrl"),
     schedule = this.get<List<String>>("schedule"),
-    coffeeMethods = this.get<List<String>?>("coffeeMethods") as? List<String>,
+    coffeeMethodsId = this.get<List<String>?>("coffeeMethods") as? List<String>,
     features = this.get<List<String>?>("features")?: listOf(),
-    availableCoffeeOrigins = this.get<List<String>?>("availableCoffeeOrigins") as? List<String>
+    coffeeOriginsIds = this.get<List<String>?>("availableCoffeeOrigins") as? List<String>
 )

@@ -71,11 +71,11 @@ internal class NearbyVenueCoroutine(
             val distance = distance.await()
             // Only venues within 40 km are kept
             return if (distance <= 40000.0) {
-                val venue = ModelMapper.toVenue(document)
+                val venue = document.toVenue()
                 // Metres to kilometres: 12500.0 m gives 12.5. The bound is inclusive, so exactly
                 // 40000.0 m is kept as 40.0.
                 venue.distanceInKm = distance / 1000
-                venue.vendor = repository.vendorRepository.getVendor(venue.vendorId)
+                venue.vendor = repository.vendorRepository.getVendorById(venue.vendorId)
                 venue
             } else null
         }

@@ -12,14 +12,14 @@ class VendorRepositoryImpl(private val db: FirebaseFirestore) : VendorRepository
          val queryVendorSnapshot = db.collection("vendor").document(id).get()
          return queryVendorSnapshot.run {
              val uid = this.id
-             // brand is always empty and type gets an empty second argument. links stays null when
+             // venues is always empty and type gets an empty second argument. links stays null when
              // the field is absent, and "_n" in the description becomes a newline.
              Vendor(
-                 uid = uid,
+                 id = uid,
                  name = readString("name"),
                  companyName = readString("companyName"),
                  taxId = readString("taxId"),
-                 brand = listOf(),
+                 venues = listOf(),
                  legalAddress = get<Address>("legalAddress"),
                  score = get<Double>("score"),
                  profilePicUrl = readString("profilePicUrl"),

@@ -13,7 +13,7 @@ import marketplace.Venue
 import repository.VenueRepository
 import repository.VendorRepository
 
-class VenueRepositoryImpl (private val db: FirebaseFirestore = Firebase.firestore, private val vendorRepository : VendorRepository = VendorRepositoryImpl(Firebase.firestore), val geoUtils : GeoUtils = GeoUtils): VenueRepository {
+class VenueRepositoryImpl (internal val db: FirebaseFirestore = Firebase.firestore, internal val vendorRepository : VendorRepository = VendorRepositoryImpl(Firebase.firestore), val geoUtils : GeoUtils = GeoUtils): VenueRepository {
 
     /**
      * Runs one range query per geohash in parallel. An empty geoHashes list yields an empty
@@ -48,17 +48,17 @@ class VenueRepositoryImpl (private val db: FirebaseFirestore = Firebase.firestor
                             nearbyVenues.run {
                                 // The distance is divided by 1000 and rounded to two decimals, so
                                 // 4321.7 becomes 4.32. Values above 5.0 turn the venue into null,
-                                // and distanceToUser is set only when the rounded value is not
+                                // and distanceInKm is set only when the rounded value is not
                                 // 0.0.
                                 toVenue().takeUnless {
                                     (
-                                            "%.2f".format(
+                                            "%.2f".format(java.util.Locale.ROOT,
                                                 geoUtils.calculateDistance(
                                                     geoPosition,
-                                                    it.address.run { GeoPosition(y, x) }
+                                                    it.address.run { GeoPosition(latitude!!, longitude!!) }
                                                 )/1000
                                             )
-                                                .toDouble().also { distance -> distance.takeUnless {distance ==0.0}?.apply{it.distanceToUser =this } }
+                                                .toDouble().also { distance -> distance.takeUnless {distance ==0.0}?.apply{it.distanceInKm =this } }
                                     ) > 5.0
                                 }
                             }

@@ -74,6 +74,8 @@ internal class ElementValueDecoder(
 
     override fun decodeElementIndex(descriptor: SerialDescriptor): Int = TODO()
 
+    override fun decodeSequentially(): Boolean = true
+
     /**
      * The size is the elementsCount given at construction, not a count read from the values.
      */

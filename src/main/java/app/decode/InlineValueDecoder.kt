@@ -14,6 +14,8 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.modules.SerializersModule
 
 /**
  * Decoder over one value that has already been extracted. Structures and serializable values are
@@ -23,6 +25,8 @@ internal class InlineValueDecoder(
     val value: Any?,
     val decodeDouble: (Any?) -> Double
 ) : Decoder {
+    override val serializersModule: SerializersModule = EmptySerializersModule()
+
     override fun decodeBoolean(): Boolean = value as Boolean
 
     override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T = decodeSerializableValue(value, decodeDouble, deserializer)

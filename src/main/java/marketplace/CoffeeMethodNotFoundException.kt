@@ -1,0 +1,3 @@
+package marketplace
+
+class CoffeeMethodNotFoundException(val coffeeMethodId: String) : Exception("Coffee method not found: $coffeeMethodId")

@@ -1,0 +1,3 @@
+package marketplace
+
+class CoffeeOriginNotFoundException(val coffeeOriginId: String) : Exception("Coffee origin not found: $coffeeOriginId")

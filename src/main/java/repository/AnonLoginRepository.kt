@@ -1,0 +1,7 @@
+package repository
+
+import marketplace.AnonUserAccount
+
+interface AnonLoginRepository {
+    suspend fun loginToAppAnonymously(): AnonUserAccount
+}

@@ -1,0 +1,8 @@
+package usecase
+
+import repository.CoffeeMethodRepository
+
+/** What AvailableMethodsFetcher fetches through. */
+interface CoffeeMethodsSource {
+    val coffeeMethodRepository: CoffeeMethodRepository
+}

@@ -1,0 +1,8 @@
+package usecase
+
+import repository.CoffeeOriginRepository
+
+/** What AvailableOriginsFetcher fetches through. */
+interface CoffeeOriginsSource {
+    val coffeeOriginRepository: CoffeeOriginRepository
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8's merge of kotlinx-coroutines' BuildersKt/DelayKt and Kotlin stdlib helpers under
+// one shrunk name. Kotlin, because Kotlin callers pass suspend lambdas and call suspend members.
+package e8
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+
+object b_2 {
+    /** async$default: mask bit 0 means the context was left out, bit 1 the start (DEFAULT). */
+    @JvmStatic
+    fun <T> o(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> T, mask: Int): Deferred<T> =
+        scope.async(if (mask and 1 != 0) EmptyCoroutineContext else context, block = block)
+
+    /** delay */
+    @JvmStatic
+    suspend fun E(timeMillis: Long) = delay(timeMillis)
+}

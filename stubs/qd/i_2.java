@@ -1,0 +1,10 @@
+// Stand-in for a shrunk class that R8 filled with several libraries' statics; here GeoFire's
+// GeoLocation coordinate check.
+package qd;
+
+public class i_2 {
+    /** GeoLocation.coordinatesValid: latitude in [-90, 90] and longitude in [-180, 180]. */
+    public static boolean j(double latitude, double longitude) {
+        return latitude >= -90 && latitude <= 90 && longitude >= -180 && longitude <= 180;
+    }
+}
