@@ -8,6 +8,7 @@ import app.data.NearbyVenueCoroutine
 import app.data.VendorRepositoryImpl
 import app.data.VenueRepositoryImpl
 import app.deserialize.decodeSerializableValue
+import di.ServiceLocator
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.FirebaseAuth
 import dev.gitlive.firebase.firestore.DATA_PROPERTY
@@ -58,6 +59,7 @@ class DataLayerTest {
         // "69y7mu" finds Belgrano, 8.4 km away
         val found = venues.searchVenues(center, listOf("69y7pk", "69y7mu"))
         assertEquals(listOf("cerrado" to 1.04, "norte" to 0.33), found.map { it.id to it.distanceInKm })
+        assertEquals(listOf("Roasters", "Roasters"), found.map { it.vendor?.name })
     }
 
     @Test
@@ -128,6 +130,13 @@ class DataLayerTest {
     fun countdownEmitsTheSecondsAfterTheStart() = runBlocking<Unit> {
         assertEquals(listOf(1L, 0L), flow(ExpirationCountdown(2L, null)).toList())
         assertEquals(listOf(0L), flow(ExpirationCountdown(0L, null)).toList())
+    }
+
+    @Test
+    fun serviceLocatorSignsInAndSearchesTheAppData() = runBlocking<Unit> {
+        assertEquals("https://example.com/survey", ServiceLocator.loginAnonymouslyUseCase.value().surveyLink)
+        val found = ServiceLocator.repository.value.searchVenues(center, listOf("69y7pk"))
+        assertEquals(listOf("grano-sur", "cafe-norte"), found.map { it.id })
     }
 
     @Test

@@ -49,7 +49,7 @@ class VenueRepositoryImpl (internal val db: FirebaseFirestore = Firebase.firesto
                                 // The distance is divided by 1000 and rounded to two decimals, so
                                 // 4321.7 becomes 4.32. Values above 5.0 turn the venue into null,
                                 // and distanceInKm is set only when the rounded value is not
-                                // 0.0.
+                                // 0.0. Each kept venue gets its vendor.
                                 toVenue().takeUnless {
                                     (
                                             "%.2f".format(java.util.Locale.ROOT,
@@ -60,7 +60,7 @@ class VenueRepositoryImpl (internal val db: FirebaseFirestore = Firebase.firesto
                                             )
                                                 .toDouble().also { distance -> distance.takeUnless {distance ==0.0}?.apply{it.distanceInKm =this } }
                                     ) > 5.0
-                                }
+                                }?.also { it.vendor = vendorRepository.getVendorById(it.vendorId) }
                             }
                         }
                     )

@@ -63,11 +63,15 @@ open class Query internal constructor(
 
     fun where(field: String, equalTo: Any?): Query = copy(filter = { it.containsKey(field) && it[field] == equalTo })
 
-    fun where(field: String, lessThan: Any? = null, greaterThan: Any? = null): Query = copy(filter = { data ->
-        val value = data[field]
-        (lessThan == null || compareValues(value, lessThan)?.let { it < 0 } == true) &&
-            (greaterThan == null || compareValues(value, greaterThan)?.let { it > 0 } == true)
-    })
+    /** A range filter also orders by its field, as Firestore does. */
+    fun where(field: String, lessThan: Any? = null, greaterThan: Any? = null): Query = copy(
+        filter = { data ->
+            val value = data[field]
+            (lessThan == null || compareValues(value, lessThan)?.let { it < 0 } == true) &&
+                (greaterThan == null || compareValues(value, greaterThan)?.let { it > 0 } == true)
+        },
+        orderField = field.takeUnless { it in orderFields }
+    )
 
     fun orderBy(field: String): Query = copy(orderField = field)
 
