@@ -42,7 +42,7 @@ private fun JsonElement.plain(): Any? = when (this) {
     is JsonPrimitive -> if (isString) content else booleanOrNull ?: longOrNull ?: doubleOrNull
 }
 
-class FirebaseFirestore(private val collections: Map<*, *>) {
+class FirebaseFirestore internal constructor(private val collections: Map<*, *>) {
     fun collection(collectionPath: String): CollectionReference =
         CollectionReference((collections[collectionPath] as? Map<*, *>).orEmpty())
 }
