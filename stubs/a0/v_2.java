@@ -61,6 +61,46 @@ public final class v_2 {
         return context(composer).getString(id, args);
     }
 
+    /** Color(Long): ARGB as it is */
+    public static long f(long argb) {
+        return argb;
+    }
+
+    /** Color(Int) */
+    public static long e(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** padding(all) */
+    public static o0.f_2 Q0(o0.f_2 modifier, float all) {
+        return modifier.O(new o0.f_2.Plain("padding"));
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static o0.f_2 S0(o0.f_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.O(new o0.f_2.Plain("padding"));
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static o0.f_2 T0(o0.f_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.O(new o0.f_2.Plain("padding"));
+    }
+
+    /** background */
+    public static o0.f_2 s(o0.f_2 modifier, long color) {
+        return modifier.O(new o0.f_2.Plain("background"));
+    }
+
+    /** fillMaxSize */
+    public static o0.f_2 o1(o0.f_2 modifier) {
+        return modifier.O(new o0.f_2.Plain("fillMaxSize"));
+    }
+
+    /** window insets padding */
+    public static o0.f_2 J0(o0.f_2 modifier) {
+        return modifier.O(new o0.f_2.Plain("insetsPadding"));
+    }
+
     private static Context context(d0.h_2 composer) {
         return (Context) composer.y(androidx.compose.ui.platform.c0_2.b_4);
     }

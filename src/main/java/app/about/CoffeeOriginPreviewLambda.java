@@ -19,7 +19,7 @@ public final class CoffeeOriginPreviewLambda extends jc.k_2 implements ic.p_2 {
             k1_2 marker = d0.a0_2.a;
             // Renders the whole AboutScreen with do-nothing callbacks rather than a single origin,
             // with 54 as its changed flags.
-            AboutScreenKt.AboutScreen(NoOpDismissAction.INSTANCE, EmptyUnitContent.INSTANCE, composer, 54);
+            AboutScreenKt.AboutScreen(NoOpDismissAction.INSTANCE, EmptyAction.INSTANCE, composer, 54);
         }
         return wb.s_2.a;
     }

@@ -1,0 +1,7 @@
+package c2;
+
+/** Stand-in for Compose's LayoutDirection. */
+public enum l_2 {
+    Ltr,
+    Rtl
+}

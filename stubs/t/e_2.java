@@ -1,0 +1,11 @@
+package t;
+
+/** Stand-in for Compose's Arrangement: Start {@code a}, Top {@code c}, Center {@code g}. */
+public final class e_2 {
+    public static final e_2$h a = new e_2$h();
+    public static final e_2$i c = new e_2$i();
+    public static final e_2$i g = new e_2$i();
+
+    private e_2() {
+    }
+}
