@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object b_2 {
     /** async$default: mask bit 0 means the context was left out, bit 1 the start (DEFAULT). */
@@ -18,4 +20,9 @@ object b_2 {
     /** delay */
     @JvmStatic
     suspend fun E(timeMillis: Long) = delay(timeMillis)
+
+    /** launch$default: mask bit 0 means the context was left out, bit 1 the start (DEFAULT). */
+    @JvmStatic
+    fun V(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, block = block)
 }

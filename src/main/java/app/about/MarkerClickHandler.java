@@ -8,10 +8,10 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public final class MarkerClickHandler extends jc.k_2 implements ic.l_2
 {
-    public final kotlinx.coroutines.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ha.b_2 mapViewModel;
 
-    public MarkerClickHandler(kotlinx.coroutines.d0_2 scope, ha.b_2 mapViewModel)
+    public MarkerClickHandler(kotlinx.coroutines.CoroutineScope scope, ha.b_2 mapViewModel)
     {
         super(1);
         this.scope = scope;
@@ -27,8 +27,8 @@ public final class MarkerClickHandler extends jc.k_2 implements ic.l_2
         // The arguments are target, zoom, tilt and bearing. The marker's position is read at tap
         // time.
         CameraPosition cameraPosition = new CameraPosition(position, 15.6F, 0.0F, 0.0F);
-        MapCameraMoveLambda action = new MapCameraMoveLambda(this.mapViewModel, cameraPosition, null);
-        e8.b_2.V(this.scope, null, 0, action, 3);
+        MapCameraMoveLambda action = new MapCameraMoveLambda(this.mapViewModel, cameraPosition);
+        e8.b_2.V(this.scope, null, 0, (scope, continuation) -> action.invoke(continuation), 3);
         return wb.s_2.a;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * first resume.
  */
 @DebugMetadata(c = "com.example.singular.android.ui.HomeScreenKt$MapsView$2$3$1$2$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class VenueClickEffect extends SuspendLambda implements Function2 {
+public final class VenueClickEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $venueId;
     public final Function1<String, Unit> $onVenueInfoClick;
 
@@ -38,9 +38,9 @@ public final class VenueClickEffect extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        // The resume result goes to e8.b_2.k0 first, so the callback is skipped if that call
+        // The resume result goes to throwOnFailure first, so the callback is skipped if that call
         // throws.
-        e8.b_2.k0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$onVenueInfoClick.invoke(this.$venueId);
         return Unit.INSTANCE;
     }
