@@ -101,6 +101,13 @@ public final class v_2 {
         return modifier.O(new o0.f_2.Plain("insetsPadding"));
     }
 
+    /** navOptions { ... } */
+    public static t3.b0 I0(kotlin.jvm.functions.Function1<? super t3.b0, ?> block) {
+        t3.b0 options = new t3.b0();
+        block.invoke(options);
+        return options;
+    }
+
     private static Context context(d0.h_2 composer) {
         return (Context) composer.y(androidx.compose.ui.platform.c0_2.b_4);
     }

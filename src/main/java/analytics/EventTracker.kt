@@ -35,7 +35,7 @@ object EventTracker {
     /**
      * Created on the first trackEvent call, not when EventTracker loads.
      */
-    private val mixPanel by lazy { ya.f_2.e(SingularApp.Instance) }
+    val mixPanel by lazy { ya.f_2.e(SingularApp.Instance) }
 
     fun trackEvent(eventName: String, trackMap: Map<String, Any?>?) {
         // When g() is true only the Mixpanel send is skipped; Firebase below still logs the event.

@@ -9,7 +9,7 @@ import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
-import authentication.LoginState
+import app.login.LoginState
 import app.login.LoginViewModel
 import kotlinx.coroutines.launch
 import theme.AppTheme

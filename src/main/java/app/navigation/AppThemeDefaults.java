@@ -32,7 +32,7 @@ public final class AppThemeDefaults {
 
     public static final r_2 fontFamily;
     public static final a0.r_2 colors;
-    public static final o0.f_2 contentModifier;
+    public static final o0.f_2 screenModifier;
 
     static {
         long darkGreen = v_2.f(4281896508L);
@@ -73,10 +73,10 @@ public final class AppThemeDefaults {
         v_2.G0(new t_2(contrastColor), policy);
         v_2.G0(new t_2(contrastColor), policy);
         v_2.G0(Boolean.FALSE, policy);
-        // Built once and shared by every user of contentModifier.
+        // Built once and shared by every user of screenModifier.
         o0.f_2 modifier = b2_2.d(v_2.Q0(o0.f_2.a_2.x, 8), 1.0F);
         jc.j_2.e(modifier, "<this>");
-        contentModifier = modifier.O(b2_2.b);
+        screenModifier = modifier.O(b2_2.b);
     }
 
     public static final void AppTheme(boolean isDark, p_2<? super d0.h_2, ? super Integer, wb.s_2> content, d0.h_2 composer, int i, int i2) {

@@ -30,7 +30,7 @@ public final class VenueDetailClick extends k_2 implements l_2
         j_2.e(venueId, "venueId");
         
         EventTracker.INSTANCE.trackEvent("open_venue_detail", 
-            e8.b_2.a0(new wb.e_2<>("venue_id", venueId)));
+            kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("venue_id", venueId)));
         
         // Must match the "venue-detail/{venueId}" pattern registered in AppNavHost; for example,
         // id "42" gives "venue-detail/42".
