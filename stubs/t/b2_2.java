@@ -39,4 +39,9 @@ public final class b2_2 {
     public static f_2 h(f_2 modifier, float size) {
         return modifier.O(new f_2.Plain("size"));
     }
+
+    /** wrapContentSize within the parent's alignment */
+    public static f_2 j(f_2 modifier) {
+        return modifier.O(new f_2.Plain("wrapContentSize"));
+    }
 }

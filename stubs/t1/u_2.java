@@ -34,4 +34,9 @@ public final class u_2 {
         }
         return null;
     }
+
+    /** rememberAsyncImagePainter(request, contentScale) */
+    public static e4.a_2 p(o4.g_2 request, g1.f_2 contentScale, d0.i_2 composer, int mask) {
+        return new e4.a_2(request);
+    }
 }

@@ -293,7 +293,7 @@ public final class VenueScreenKt {
                 List<Venue> venues = uiState.venues;
                 // The item count and VenueItemKey come from the same list instance. An empty list
                 // leaves only the header.
-                $this$LazyColumn.b(venues.size(), new VenueItemKey(venues), k0.b_2.c(-632812321, new VenueListItem(venues, onVenueInfoClick, i), true));
+                $this$LazyColumn.b(venues.size(), new VenueItemKey(venues), k0.b_2.c(-632812321, new ItemTypeRenderer(venues, onVenueInfoClick, i), true));
                 return Unit.INSTANCE;
             }
         }
@@ -312,7 +312,7 @@ public final class VenueScreenKt {
         o0.b_2 bottomCenter = o0.a_2.a_3.f;
         Intrinsics.checkNotNullParameter(modifier5, "<this>");
         o0.f_2 modifier6 = modifier5.O(new t.f_2(bottomCenter, false));
-        k0.a_2 backButtonContent = VenueScreenContent.backButtonContent;
+        k0.a_2 backButtonContent = (k0.a_2) MapComposables.mapButtonComposable;
         a0.o1_2.b(onBack, modifier6, null, null, 0L, 0L, null, backButtonContent, restartGroup, venueButtonModifier | 12582912, 124);
         androidx.fragment.app.s0_2.u(restartGroup, false, false, true, false);
         restartGroup.S(false);
