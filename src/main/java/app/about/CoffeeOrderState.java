@@ -10,6 +10,8 @@ import ui.permissions.CoffeeOrigin;
 public final class CoffeeOrderState {
     public static final l0.p_2 Saver;
     public final l1_2 selectedOrigin;
+    public final l1_2 selectedCoffeeOrigin;
+    public final l1_2 dialogData;
 
     static {
         // Save and restore both use the key "selectedCoffeeOrigin", so these two classes must
@@ -27,6 +29,6 @@ public final class CoffeeOrderState {
     }
 
     public CoffeeOrderState(CoffeeOrigin coffeeOrigin) {
-        this.selectedOrigin = a0.v_2.H0(coffeeOrigin);
+        this.selectedOrigin = this.selectedCoffeeOrigin = this.dialogData = a0.v_2.H0(coffeeOrigin);
     }
 }

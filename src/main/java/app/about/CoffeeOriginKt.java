@@ -268,7 +268,7 @@ public final class CoffeeOriginKt {
      * Shows CoffeeOriginContent inside e2.b_2.a, which receives onDismiss. Defaults bits 0–2 cover
      * modifier, coffeeOrigin and onDismiss, but only the modifier gets a replacement value.
      */
-    public static final void CoffeeOriginDialog(o0.f_2 modifier, CoffeeOrigin coffeeOrigin, ic.a_2<wb.s_2> onDismiss,
+    public static final void CoffeeOriginDialog(o0.f_2 modifier, CoffeeOrigin coffeeOrigin, kotlin.jvm.functions.Function0<wb.s_2> onDismiss,
             d0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         jc.j_2.e(coffeeOrigin, "coffeeOrigin");

@@ -10,14 +10,14 @@ public final class CoffeeOriginOverlay extends jc.k_2 implements ic.p_2 {
 
     public final String subtitle;
 
-    public final ic.a_2<wb.s_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<wb.s_2> onDismiss;
 
     public final int changed;
 
     public final int flags;
 
     public CoffeeOriginOverlay(o0.f_2 modifiervar, String titlevar, int iconvar, String subtitlevar,
-            ic.a_2<wb.s_2> onDismissvar, int changedvar, int flagsvar) {
+            kotlin.jvm.functions.Function0<wb.s_2> onDismissvar, int changedvar, int flagsvar) {
         super(2);
         modifier = modifiervar;
         title = titlevar;
@@ -32,9 +32,9 @@ public final class CoffeeOriginOverlay extends jc.k_2 implements ic.p_2 {
     public final Object l0(Object obj1, Object obj2) {
         d0.h_2 composer = (d0.h_2) obj1;
         ((Number) obj2).intValue();
-        // Re-calls AboutLinkRowKt.VendorLinkRow with the stored arguments, with bit 0 set on
+        // Re-calls CoffeeScreensKt.VendorLinkRow with the stored arguments, with bit 0 set on
         // changed and flags passed as defaults. The obj2 value is read but ignored.
-        AboutLinkRowKt.VendorLinkRow(modifier, title, icon, subtitle, onDismiss, composer, b1.c_2.H0(changed | 1), flags);
+        CoffeeScreensKt.VendorLinkRow(modifier, title, icon, subtitle, onDismiss, composer, b1.c_2.H0(changed | 1), flags);
         return wb.s_2.a;
     }
 }

@@ -5,7 +5,7 @@ import a0.d5_2;
 import a0.j2_2;
 import a0.y4_2;
 
-import analytics.AnalyticsTracker;
+import analytics.EventTracker;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,8 +52,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.CoffeeMethod;
-import model.CoffeeOrigin;
+import marketplace.CoffeeMethod;
+import marketplace.CoffeeOrigin;
 import marketplace.Vendor;
 import marketplace.VendorLinks;
 import marketplace.Venue;
@@ -71,7 +71,7 @@ import app.navigation.AppThemeDefaults;
 import usecase.VenueUseCase;
 
 import viewmodel.LoadVenueTask;
-import viewmodel.VenueDetailState;
+import state.VenueState;
 import viewmodel.VenueDetailViewModel;
 
 /**
@@ -919,7 +919,7 @@ public final class CoffeeScreensKt {
             // LoadVenueTask on model.scope with model.dispatcher and returns at once. The result
             // is therefore seen only through viewModel.state.
             @DebugMetadata(c = "com.example.singular.android.ui.VenueDetailsScreenKt$VenueDetailScreen$1", f = "VenueDetailsScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadVenueEffect extends SuspendLambda implements Function2 {
+            final class LoadVenueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
@@ -975,7 +975,7 @@ public final class CoffeeScreensKt {
             composerImpl.S(false);
             final CoffeeOrderState coffeeOrderState = (CoffeeOrderState) a0.v_2.f1(arrayOf, coffeeOrderSaver, null, (Function0) initFactory, composerImpl, 4);
             composerImpl.S(false);
-            // state is read many times below. Each getValue() may return a newer VenueDetailState
+            // state is read many times below. Each getValue() may return a newer VenueState
             // than an earlier read in the same pass.
             final h1_2 state = o3.b_2.a(viewModel.state, composerImpl);
             composerImpl.e(1940877299);
@@ -1011,14 +1011,14 @@ public final class CoffeeScreensKt {
             // The cached modifier is recomputed only when I(loadingKey) reports a change or
             // nothing is stored yet. While loading it wraps gb.h_2 over adRequest through
             // o0.e_2.a; otherwise it is the plain companion modifier.
-            Boolean loadingKey = ((VenueDetailState) state.getValue()).loading;
+            Boolean loadingKey = ((VenueState) state.getValue()).loading;
             composerImpl.e(1157296644);
             boolean loadingChanged = composerImpl.I(loadingKey);
             Object placeholderValue = composerImpl.c0();
             m1_2$a inspectorInfo = m1_2$a.y;
             o0.f_2.a_2 modifierCompanion = o0.f_2.a_2.x;
             if (loadingChanged || placeholderValue == empty) {
-                if (((VenueDetailState) state.getValue()).loading) {
+                if (((VenueState) state.getValue()).loading) {
                     placeholderValue = o0.e_2.a(modifierCompanion, inspectorInfo, new gb.h_2(adRequest));
                 } else {
                     placeholderValue = modifierCompanion;
@@ -1029,7 +1029,7 @@ public final class CoffeeScreensKt {
             final o0.f_2 placeholderModifier = (o0.f_2) placeholderValue;
             // The branch is chosen from a fresh read of state, not from loadingKey, so a state
             // change between the two reads is taken from the newer value.
-            boolean loadingState = ((VenueDetailState) state.getValue()).loading;
+            boolean loadingState = ((VenueState) state.getValue()).loading;
 
             o0.b_2 rootAlignment = o0.a_2.a_3.a;
             d0.d applier = composerImpl.a_5;
@@ -1083,7 +1083,7 @@ public final class CoffeeScreensKt {
                         composer2.e(1426909783);
                         db.c_2 style = b1.c_2.y0(ImageComponentBlock.INSTANCE, composer2);
                         composer2.G();
-                        w2_2<VenueDetailState> stateValue = (w2_2) state;
+                        w2_2<VenueState> stateValue = (w2_2) state;
                         cb.a_2.a(
                             new BannerAdContent(localContext, stateValue),
                             adModifier,
@@ -1094,7 +1094,7 @@ public final class CoffeeScreensKt {
                             0,
                             null,
                             null,
-                            ComposableSingletons.coffeeImageComposable,
+                            CoffeeComposables.coffeeImageComposable,
                             composer2,
                             805306368, 484
                         );
@@ -1284,7 +1284,7 @@ public final class CoffeeScreensKt {
 
                         o0.f_2 listModifier = a0.v_2.J0(b2_2.c(o0.f_2.a_2.x));
                         o0.b_2.a_2 topAligned = o0.a_2.a_3.j;
-                        w2_2<VenueDetailState> stateValue = (w2_2) state;
+                        w2_2<VenueState> stateValue = (w2_2) state;
                         Context listContext = context;
                         o0.f_2 itemModifier = placeholderModifier;
                         CoffeeOrderState orderState = coffeeOrderState;
@@ -1386,13 +1386,13 @@ public final class CoffeeScreensKt {
                         composerImpl.K0(dismissAction);
                     }
                     composerImpl.S(false);
-                    DetailDialogKt.DetailDialog(null, dialogData, (Function0) dismissAction, composerImpl, 0, 1);
+                    CoffeeOriginKt.CoffeeOriginDialog(null, (ui.permissions.CoffeeOrigin) dialogData, (Function0) dismissAction, composerImpl, 0, 1);
                     Unit shown = Unit.INSTANCE;
                 }
                 composerImpl.S(false);
 
                 // The route button appears only once a venue is loaded.
-                final Venue venue = ((VenueDetailState) state.getValue()).venue;
+                final Venue venue = ((VenueState) state.getValue()).venue;
                 if (venue != null) {
                     o0.b_2 fabAlignment = o0.a_2.a_3.f;
                     o0.f_2 fabModifier = a0.v_2.J0(a0.v_2.T0(new t.f_2(fabAlignment, false), 0.0F, 0.0F, 24, 12, 3));
@@ -1413,11 +1413,11 @@ public final class CoffeeScreensKt {
                                 Uri uri = Uri.parse("https://www.google.com/maps/dir/?api=1&destination="
                                         + URLEncoder.encode(venue.getAddress().getAddressName(), rc.a_2.a.name()));
                                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                                AnalyticsTracker tracker = AnalyticsTracker.instance;
+                                EventTracker tracker = EventTracker.INSTANCE;
                                 Pair[] params = new Pair[2];
                                 // The analytics values are read from state at click time, so they
                                 // can differ from the captured venue whose address is used above.
-                                w2_2<VenueDetailState> stateValue = (w2_2) state;
+                                w2_2<VenueState> stateValue = (w2_2) state;
                                 Venue idVenue = venueState(stateValue).venue;
                                 String id = idVenue != null ? idVenue.getId() : null;
                                 params[0] = new Pair<>("venue_id", id);
@@ -1427,7 +1427,7 @@ public final class CoffeeScreensKt {
                                 // The event is logged before startActivity, so it is recorded even
                                 // when the launch then throws. A missing venue puts null values
                                 // into both pairs instead of skipping the event.
-                                tracker.logEvent("get_venue_route", xb.c0_2.y0(params));
+                                tracker.trackEvent("get_venue_route", xb.c0_2.y0(params));
                                 routeContext.startActivity(intent);
                                 return Unit.INSTANCE;
                             } catch (Throwable thrown) {
@@ -1448,7 +1448,7 @@ public final class CoffeeScreensKt {
                             throw (T) thrown;
                         }
                     }
-                    a0.o1_2.b(new RouteClick(), fabModifier, null, null, fabColor, 0L, null, ComposableSingletons.routeButtonContent, composerImpl, 12582912, 108);
+                    a0.o1_2.b(new RouteClick(), fabModifier, null, null, fabColor, 0L, null, CoffeeComposables.routeIconComposable, composerImpl, 12582912, 108);
                     Unit shown = Unit.INSTANCE;
                 }
                 androidx.fragment.app.s0_2.u(composerImpl, false, false, true, false);
@@ -1517,10 +1517,10 @@ public final class CoffeeScreensKt {
 
     /**
      * This is an unchecked cast, so it throws ClassCastException if the holder's value is not a
-     * VenueDetailState.
+     * VenueState.
      */
-    public static final VenueDetailState venueState(w2_2 state) {
-        return (VenueDetailState) state.getValue();
+    public static final VenueState venueState(w2_2 state) {
+        return (VenueState) state.getValue();
     }
 
     /**
@@ -1832,7 +1832,7 @@ public final class CoffeeScreensKt {
             final o0.f_2 currentModifier = modifier;
             // The update here is a separate class, given all seven values so it can re-run this
             // row.
-            scope.d = new app.about.VendorLinkRowUpdate(currentModifier, title, iconId, url, onClick, changed, defaultFlags);
+            scope.d = new CoffeeOriginOverlay(currentModifier, title, iconId, url, onClick, changed, defaultFlags);
         }
     }
 }

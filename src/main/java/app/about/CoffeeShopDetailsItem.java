@@ -17,7 +17,7 @@ import marketplace.Venue;
 import marketplace.CoffeeOrigin;
 import marketplace.CoffeeMethod;
 
-import state.VenueUiState;
+import state.VenueState;
 
 /**
  * Content of one list item on the venue detail screen: features, then available coffee methods,
@@ -28,9 +28,9 @@ public final class CoffeeShopDetailsItem extends jc.k_2 implements ic.q_2
 {
     public final o0.f_2 modifier;
     public final CoffeeOrderState viewModel;
-    public final w2_2<VenueUiState> venueState;
+    public final w2_2<VenueState> venueState;
 
-    public CoffeeShopDetailsItem(o0.f_2 modifier, CoffeeOrderState coffeeOrderState, w2_2<VenueUiState> venueState)
+    public CoffeeShopDetailsItem(o0.f_2 modifier, CoffeeOrderState coffeeOrderState, w2_2<VenueState> venueState)
     {
         super(3);
         this.modifier = modifier;
@@ -57,10 +57,10 @@ public final class CoffeeShopDetailsItem extends jc.k_2 implements ic.q_2
             b1.c_2.g(b2_2.f(b2_2.d(companion, 1.0f), 8), $composer, 6);
 
             $composer.e(-405520993);
-            w2_2<VenueUiState> state = venueState;
+            w2_2<VenueState> state = venueState;
             // A null venue hides every section. Each section reads the state again, so its
             // emptiness check and the list it draws come from separate reads.
-            Venue venue = CoffeeShopDetailScreenKt.venueState(state).venue;
+            Venue venue = CoffeeScreensKt.venueState(state).venue;
 
             List<CoffeeOrigin> availableCoffeeOrigins = null;
             Collection<String> collection = venue != null ? venue.getFeatures() : null;
@@ -78,7 +78,7 @@ public final class CoffeeShopDetailsItem extends jc.k_2 implements ic.q_2
                     features = null;
                 }
                 jc.j_2.b(features);
-                CoffeeShopDetailScreenKt.FeatureList(featuresModifier, features, $composer, 70, 0);
+                CoffeeScreensKt.FeatureList(featuresModifier, features, $composer, 70, 0);
             }
             $composer.G();
             $composer.e(-405520610);
@@ -106,7 +106,7 @@ public final class CoffeeShopDetailsItem extends jc.k_2 implements ic.q_2
                     availableCoffeeMethods = null;
                 }
                 // Method taps go to a handler that ignores them.
-                CoffeeShopDetailScreenKt.CoffeeMethodList(methodsModifier, availableCoffeeMethods == null ? emptyList : availableCoffeeMethods, CoffeeMethodNoOpHandler.INSTANCE, $composer, 448, 0);
+                CoffeeScreensKt.CoffeeMethodList(methodsModifier, availableCoffeeMethods == null ? emptyList : availableCoffeeMethods, CoffeeMethodNoOpHandler.INSTANCE, $composer, 448, 0);
             }
             $composer.G();
             Venue venue5 = state.getValue().venue;
@@ -140,7 +140,7 @@ public final class CoffeeShopDetailsItem extends jc.k_2 implements ic.q_2
                     $composer.D(onOriginClick);
                 }
                 $composer.G();
-                CoffeeShopDetailScreenKt.CoffeeOriginList(
+                CoffeeScreensKt.CoffeeOriginList(
                         originsModifier,
                         originList,
                         (ic.l_2)onOriginClick,

@@ -9,7 +9,7 @@ import recomposer.w2_2;
 
 import marketplace.Venue;
 
-import state.VenueUiState;
+import state.VenueState;
 
 /**
  * Opens a venue's Facebook page. It logs open_venue_facebook with the venue id and name, both null
@@ -18,9 +18,9 @@ import state.VenueUiState;
 public final class OpenFacebookHandler extends jc.k_2 implements ic.l_2
 {
     public final Context context;
-    public final w2_2<VenueUiState> venueState;
+    public final w2_2<VenueState> venueState;
 
-    public OpenFacebookHandler(Context context, w2_2<VenueUiState> venueState)
+    public OpenFacebookHandler(Context context, w2_2<VenueState> venueState)
     {
         super(1);
         this.context = context;
@@ -34,9 +34,9 @@ public final class OpenFacebookHandler extends jc.k_2 implements ic.l_2
         jc.j_2.e(facebookAccount, "facebookAccount");
         EventTracker tracker = EventTracker.INSTANCE;
 
-        Venue venue = CoffeeShopDetailScreenKt.venueState(venueState).venue;
+        Venue venue = CoffeeScreensKt.venueState(venueState).venue;
         wb.e_2 idPair = new wb.e_2<>("venue_id", venue != null ? venue.getId() : null);
-        Venue venue2 = CoffeeShopDetailScreenKt.venueState(venueState).venue;
+        Venue venue2 = CoffeeScreensKt.venueState(venueState).venue;
         wb.e_2 namePair = new wb.e_2<>("venue_name", venue2 != null ? venue2.getName() : null);
         tracker.trackEvent("open_venue_facebook", xb.c0_2.y0(new wb.e_2[] { idPair, namePair }));
 

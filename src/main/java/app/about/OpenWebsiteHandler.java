@@ -9,7 +9,7 @@ import recomposer.w2_2;
 
 import marketplace.Venue;
 
-import state.VenueUiState;
+import state.VenueState;
 
 /**
  * Opens a venue's website. It logs open_venue_website with the venue id and name, both null when
@@ -18,9 +18,9 @@ import state.VenueUiState;
 public final class OpenWebsiteHandler extends jc.k_2 implements ic.l_2
 {
     public final Context context;
-    public final w2_2<VenueUiState> venueState;
+    public final w2_2<VenueState> venueState;
 
-    public OpenWebsiteHandler(Context context, w2_2<VenueUiState> venueState)
+    public OpenWebsiteHandler(Context context, w2_2<VenueState> venueState)
     {
         super(1);
         this.context = context;
@@ -34,9 +34,9 @@ public final class OpenWebsiteHandler extends jc.k_2 implements ic.l_2
         jc.j_2.e(url, "url");
         EventTracker tracker = EventTracker.INSTANCE;
 
-        Venue venue = CoffeeShopDetailScreenKt.venueState(venueState).venue;
+        Venue venue = CoffeeScreensKt.venueState(venueState).venue;
         wb.e_2 idPair = new wb.e_2<>("venue_id", venue != null ? venue.getId() : null);
-        Venue venue2 = CoffeeShopDetailScreenKt.venueState(venueState).venue;
+        Venue venue2 = CoffeeScreensKt.venueState(venueState).venue;
         wb.e_2 namePair = new wb.e_2<>("venue_name", venue2 != null ? venue2.getName() : null);
         tracker.trackEvent("open_venue_website", xb.c0_2.y0(new wb.e_2[] { idPair, namePair }));
 

@@ -2,11 +2,11 @@ package app.about;
 
 public final class ThirdStringCallbackRunner extends jc.k_2 implements ic.a_2 {
 
-    public final ic.l_2<String, wb.s_2> callback;
+    public final kotlin.jvm.functions.Function1<String, wb.s_2> callback;
 
     public final String text;
 
-    public ThirdStringCallbackRunner(String textvar, ic.l_2 callbackvar) {
+    public ThirdStringCallbackRunner(String textvar, kotlin.jvm.functions.Function1 callbackvar) {
         super(0);
         callback = callbackvar;
         text = textvar;
@@ -17,7 +17,7 @@ public final class ThirdStringCallbackRunner extends jc.k_2 implements ic.a_2 {
      */
     @Override
     public final Object A() {
-        callback.M(text);
+        callback.invoke(text);
         return wb.s_2.a;
     }
 }
