@@ -10,4 +10,9 @@ public final class a_2 {
         composer.e(key1);
         composer.e(key2);
     }
+
+    /** Appends two texts and gives the whole. */
+    public static String p(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -104,4 +104,23 @@ public final class v_2 {
     private static Context context(d0.h_2 composer) {
         return (Context) composer.y(androidx.compose.ui.platform.c0_2.b_4);
     }
+
+    /** Updater.set, from a composer seen as its interface */
+    public static void k1(d0.h_2 composer, Object value, Object setter) {
+    }
+
+    /** padding(horizontal, vertical) */
+    public static o0.f_2 R0(o0.f_2 modifier, float horizontal, float vertical) {
+        return modifier.O(new o0.f_2.Plain("padding"));
+    }
+
+    /** Color.toArgb */
+    public static int t1(long color) {
+        return (int) color;
+    }
+
+    /** Int.sp: the size as a packed text unit (here the value itself) */
+    public static long l0(int value) {
+        return value;
+    }
 }

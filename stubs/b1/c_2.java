@@ -33,4 +33,17 @@ public final class c_2 {
     public static <T> List<T> r0(T... elements) {
         return Arrays.asList(elements);
     }
+
+    /** Card with a click: its content is shown inside a node with the click. */
+    public static void c(kotlin.jvm.functions.Function0<?> onClick, o0.f_2 modifier, x.e_2 shape, q.q_2 border,
+            float elevation, k0.a_2 content, d0.h_2 composer, int changed, int defaults) {
+        ((d0.i_2) composer).screen().within(onClick, null, () -> content.l0(composer, 0));
+    }
+
+    /** Landscapist's rememberImageComponent: the component the block builds. */
+    public static db.c_2 y0(kotlin.jvm.functions.Function1<Object, ?> block, d0.h_2 composer) {
+        db.c_2 component = new db.c_2();
+        block.invoke(component);
+        return component;
+    }
 }

@@ -3,7 +3,7 @@ package o0;
 import java.util.function.Consumer;
 
 /** Stand-in for Compose's Modifier: a chain of elements; the screen reads clicks off it. */
-public interface f_2 {
+public interface f_2 extends modifier.Modifier {
     /** then */
     default f_2 O(f_2 other) {
         if (other == null || other == a_2.x) {

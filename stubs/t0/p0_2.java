@@ -1,7 +1,7 @@
 package t0;
 
 /** Stand-in for Compose's SolidColor brush. */
-public final class p0_2 {
+public class p0_2 {
     public final long color;
 
     public p0_2(long color) {

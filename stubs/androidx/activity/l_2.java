@@ -17,4 +17,10 @@ public final class l_2 {
     public static String m(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** As j, for a composer seen as its interface. */
+    public static recomposer.i2_2<?> i(d0.h_2 composer, androidx.compose.ui.platform.p2_2 viewConfiguration,
+            i1.g_2$a_2$e setter, d0.h_2 target) {
+        return j((d0.i_2) composer, viewConfiguration, setter, (d0.i_2) target);
+    }
 }

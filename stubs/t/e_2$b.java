@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's Arrangement.HorizontalOrVertical. */
+public class e_2$b {
+}
