@@ -5,6 +5,8 @@ package e8
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -18,4 +20,19 @@ object b_2 {
     /** delay */
     @JvmStatic
     suspend fun E(timeMillis: Long) = delay(timeMillis)
+
+    /** launch$default: mask bit 0 means the context was left out, bit 1 the start (DEFAULT). */
+    @JvmStatic
+    fun V(scope: CoroutineScope, context: CoroutineContext, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context, block = block)
+
+    /** mapOf(pair) */
+    @JvmStatic
+    fun <K, V> a0(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
+
+    /** Result.throwOnFailure: a coroutine step given a failed result throws its exception */
+    @JvmStatic
+    fun k0(result: Any?) {
+        Result.success(result).exceptionOrNull()?.let { throw it }
+    }
 }

@@ -4,6 +4,9 @@ import java.util.function.Consumer;
 
 /** Stand-in for Compose's Modifier: a chain of elements; the screen reads clicks off it. */
 public interface f_2 extends modifier.Modifier {
+    /** A flag the code reads and does not use. */
+    int t_3 = 0;
+
     /** then */
     default f_2 O(f_2 other) {
         if (other == null || other == a_2.x) {

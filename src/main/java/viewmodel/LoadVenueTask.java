@@ -13,8 +13,8 @@ public final class LoadVenueTask extends SuspendLambda implements Function2<Obje
     private final String venueId;
     private int label;
 
-    public LoadVenueTask(VenueDetailViewModel viewModel, String venueId, Continuation<? super LoadVenueTask> completion) {
-        super(2, (Continuation) completion);
+    public LoadVenueTask(VenueDetailViewModel viewModel, String venueId, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.venueId = venueId;
     }
@@ -34,11 +34,11 @@ public final class LoadVenueTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new LoadVenueTask(viewModel, venueId, completion);
+        return (Continuation) new LoadVenueTask(viewModel, venueId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadVenueTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadVenueTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -29,7 +29,7 @@ import recomposer.k1_2;
 import recomposer.v1_2;
 import recomposer.w2_2;
 
-import di.DependencyHolder;
+import di.ServiceLocator;
 
 import g1.f_2$a_2$a;
 
@@ -909,7 +909,7 @@ public final class CoffeeScreensKt {
             Object rememberedViewModel = composerImpl.c0();
             h_2$a_2$a empty = d0.h_2.a_2.a;
             if (rememberedViewModel == empty) {
-                rememberedViewModel = new VenueDetailViewModel((VenueUseCase) DependencyHolder.venueUseCaseLazy.getValue());
+                rememberedViewModel = new VenueDetailViewModel((VenueUseCase) ServiceLocator.venueUseCaseLazy.getValue());
                 composerImpl.K0(rememberedViewModel);
             }
             final VenueDetailViewModel viewModel = (VenueDetailViewModel) rememberedViewModel;
@@ -1519,7 +1519,7 @@ public final class CoffeeScreensKt {
      * This is an unchecked cast, so it throws ClassCastException if the holder's value is not a
      * VenueState.
      */
-    public static final VenueState venueState(w2_2 state) {
+    public static final VenueState venueState(recomposer.State state) {
         return (VenueState) state.getValue();
     }
 
