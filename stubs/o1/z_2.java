@@ -1,7 +1,7 @@
 package o1;
 
 /** Stand-in for Compose's TextStyle: colour, size, weight and alignment, kept as given. */
-public final class z_2 {
+public final class z_2 extends text.TextStyle {
     public final long color;
     public final long fontSize;
     public final t1.a0_2 fontWeight;

@@ -7,4 +7,9 @@ public interface Composer {
     void skipToGroupEnd();
 
     boolean changed(Object value);
+
+    /** consume: the composition local's current value */
+    default Object consume(x2_2 local) {
+        return ((d0.h_2) this).y(local);
+    }
 }

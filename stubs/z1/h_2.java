@@ -1,7 +1,7 @@
 package z1;
 
 /** Stand-in for Compose's TextAlign (boxed): 3 centre, 5 start, 6 end. */
-public final class h_2 {
+public class h_2 {
     public final int value;
 
     public h_2(int value) {

@@ -24,12 +24,12 @@ import text.TextStyle;
  * Row content of the venue top bar: a back button followed by the venue name.
  */
 public final class TopBarContent extends Lambda implements Function3 {
-    public final Function0<Unit> $content;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $content;
     public final int $format;
     public final Modifier $modifier;
     public final State<VenueState> $stateProvider;
 
-    public TopBarContent(Function0<Unit> function0, Modifier modifier, int i, State<VenueState> state) {
+    public TopBarContent(kotlin.jvm.functions.Function0<kotlin.Unit> function0, Modifier modifier, int i, State<VenueState> state) {
         super(3);
         this.$content = function0;
         this.$modifier = modifier;

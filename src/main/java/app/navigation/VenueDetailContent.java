@@ -12,7 +12,7 @@ import jc.k_2;
 
 import t3.y_2;
 
-import ui.VenueDetailScreenKt;
+import app.about.CoffeeScreensKt;
 
 import wb.s_2;
 
@@ -45,7 +45,7 @@ public final class VenueDetailContent extends k_2 implements q_2 {
             venueId = null;
         }
         j_2.b(venueId);
-        VenueDetailScreenKt.VenueDetailScreen(venueId, new NavigateBackAction(navController), composer, 0);
+        CoffeeScreensKt.VenueDetailScreen(venueId, new NavigateBackAction(navController), composer, 0);
         return s_2.a;
     }
 }
