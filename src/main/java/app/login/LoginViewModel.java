@@ -21,6 +21,7 @@ public final class LoginViewModel extends g0_2 {
     public final l1_2 countdownSeconds;
     public kotlinx.coroutines.flow.d<Long> countdownFlow;
     public final LoginExceptionHandler exceptionHandler;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
     public LoginViewModel(int marker) {
         qd.i_2 mutex = new qd.i_2();
@@ -42,5 +43,20 @@ public final class LoginViewModel extends g0_2 {
 
     public LoginViewModel() {
         this(0);
+    }
+
+    /**
+     * Signs in anonymously when the app starts: OnSuccess with the user's id, and the survey link once
+     * the user has been registered for the time the survey waits; OnError when the sign-in fails.
+     */
+    public final void observeLoginState() {
+        try {
+            marketplace.AnonUserAccount account = kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loginAnonymouslyUseCase.invoke(continuation));
+            boolean askForSurvey = System.currentTimeMillis() - account.getCreatedAt() >= account.getTimePastToAskForSurvey();
+            state.setValue(new LoginState.OnSuccess(account.getId(), askForSurvey ? account.getSurveyLink() : null));
+        } catch (Exception e) {
+            state.setValue(new LoginState.OnError(e.getMessage() != null ? e.getMessage() : "Error"));
+        }
     }
 }

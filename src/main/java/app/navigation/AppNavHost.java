@@ -87,7 +87,7 @@ public final class AppNavHost {
 
                      c0_2.j type = c0_2.b;
                      argumentBuilder.a.getClass();
-                     s_2 unit = s_2.a;
+                     kotlin.Unit unit = s_2.a;
                      
                      t3.f_2 navArgument = new t3.f_2(type);
                      
