@@ -5,11 +5,11 @@ package e8
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object b_2 {
     /** async$default: mask bit 0 means the context was left out, bit 1 the start (DEFAULT). */
@@ -23,8 +23,8 @@ object b_2 {
 
     /** launch$default: mask bit 0 means the context was left out, bit 1 the start (DEFAULT). */
     @JvmStatic
-    fun V(scope: CoroutineScope, context: CoroutineContext, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context, block = block)
+    fun V(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, block = block)
 
     /** mapOf(pair) */
     @JvmStatic

@@ -1,10 +1,11 @@
 package f4;
 
-/** Stand-in for Coil's CrossfadeTransition; {@code a_2} is its Factory with a duration in milliseconds. */
+/** Stand-in for Coil's crossfade transition. */
 public final class n_2 {
     private n_2() {
     }
 
+    /** Stand-in for CrossfadeTransition.Factory (duration in ms; 0 = the default). */
     public static class a_2 {
         public final int durationMillis;
 

@@ -3,8 +3,8 @@ package o4;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-/** Stand-in for Coil's ImageRequest: keeps what its builder ({@code a_2}) was given. */
-public class g_2 {
+/** Stand-in for Coil's ImageRequest: what the code asked to load, and who hears of it. */
+public final class g_2 {
     public final Context context;
     public final Object data;
     public final String diskCacheKey;
@@ -12,7 +12,7 @@ public class g_2 {
     public final int placeholder;
     public final int width;
     public final int height;
-    public final Object transitionFactory;
+    public final b_2 listener;
 
     g_2(a_2 builder) {
         context = builder.context;
@@ -22,17 +22,33 @@ public class g_2 {
         placeholder = builder.D;
         width = builder.width;
         height = builder.height;
-        transitionFactory = builder.l;
+        listener = builder.e;
     }
 
-    /** Builder: {@code c} data, {@code g} disk cache key, {@code D}/{@code E} placeholder, {@code l} transition factory. */
+    /** The placeholder image, as it reaches listeners and targets here. */
+    public Drawable placeholderImage() {
+        return placeholder != 0 ? context.getDrawable(placeholder) : null;
+    }
+
+    /** Stand-in for ImageRequest.Builder. */
     public static class a_2 {
         final Context context;
-        public Object l;
-        public int D;
-        public Drawable E;
+        /** transitionFactory */
+        public f4.n_2.a_2 l;
+        /** data */
         public Object c;
+        /** diskCacheKey */
         public String g;
+        /** placeholder resource */
+        public int D;
+        /** placeholder drawable */
+        public Drawable E;
+        /** allowHardware */
+        public boolean r = true;
+        /** precision */
+        public int L;
+        /** listener */
+        public b_2 e;
         String memoryCacheKey;
         int width;
         int height;
@@ -41,10 +57,8 @@ public class g_2 {
             this.context = context;
         }
 
-        /** resetResolvedValues: the size is resolved again */
+        /** resetResolvedValues */
         public void b() {
-            width = 0;
-            height = 0;
         }
 
         /** memoryCacheKey */
@@ -62,5 +76,16 @@ public class g_2 {
         public g_2 a() {
             return new g_2(this);
         }
+    }
+
+    /** Stand-in for ImageRequest.Listener: {@code j} start, {@code l} error, {@code k} success. */
+    public interface b_2 {
+        void j();
+
+        void l();
+
+        void k(n_2 result);
+
+        void onCancel();
     }
 }

@@ -25,7 +25,7 @@ public final class ImageRequest {
         public o4.g_2 build() {
             c = data;
             g = diskCacheKey;
-            l = transitionFactory;
+            l = (f4.n_2.a_2) transitionFactory;
             return a();
         }
     }
