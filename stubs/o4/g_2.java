@@ -31,7 +31,7 @@ public final class g_2 {
     }
 
     /** Stand-in for ImageRequest.Builder. */
-    public static final class a_2 {
+    public static class a_2 {
         final Context context;
         /** transitionFactory */
         public f4.n_2.a_2 l;

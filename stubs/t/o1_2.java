@@ -1,6 +1,6 @@
 package t;
 
-/** Stand-in for Compose's PaddingValues: only changes looks here. */
+/** Stand-in for Compose's PaddingValues (start, top, end, bottom). */
 public final class o1_2 {
     public final float start;
     public final float top;
