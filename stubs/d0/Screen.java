@@ -122,9 +122,10 @@ public final class Screen {
 
     // Building, called by the element stand-ins
 
-    /** Opens a layout node; the elements added inside take its click or value change. */
+    /** Opens a layout node; the elements added inside take its click or value change, or else those of the node around it. */
     public void startNode() {
-        frames.push(new Node("Layout", null, null, null, null));
+        Node parent = frames.peek();
+        frames.push(new Node("Layout", null, null, parent != null ? parent.onClick : null, parent != null ? parent.onValueChange : null));
     }
 
     public void endNode() {
