@@ -64,4 +64,44 @@ public final class v_2 {
     private static Context context(d0.h_2 composer) {
         return (Context) composer.y(androidx.compose.ui.platform.c0_2.b_4);
     }
+
+    /** padding(all) */
+    public static o0.f_2 Q0(o0.f_2 modifier, float all) {
+        return modifier.O(new o0.f_2.Plain("padding"));
+    }
+
+    /** padding$default(start, top, end, bottom) */
+    public static o0.f_2 T0(o0.f_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.O(new o0.f_2.Plain("padding"));
+    }
+
+    /** background(color) */
+    public static o0.f_2 s(o0.f_2 modifier, long color) {
+        return modifier.O(new o0.f_2.Plain("background"));
+    }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.d0_2 p0(androidx.lifecycle.g0_2 viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
+    /** collectAsState: a remembered state that a collection of the flow keeps current, restarted for a new flow. */
+    @SuppressWarnings("unchecked")
+    public static recomposer.w2_2 H(final kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            d0.i_2 composer, int changed) {
+        Object remembered = composer.c0();
+        if (remembered == d0.h_2.a_2.a) {
+            remembered = new recomposer.l1_2<>(initial);
+            composer.K0(remembered);
+        }
+        final recomposer.l1_2<Object> state = (recomposer.l1_2<Object>) remembered;
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> collect =
+                (scope, continuation) -> flow.collect((value, emitted) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
+        d0.r0_2.d(flow, collect, composer);
+        return state;
+    }
 }

@@ -219,6 +219,18 @@ public final class Screen {
         ((Function1<Object, ?>) node.onValueChange).invoke(value);
     }
 
+    /** Presses the IME action key (Done) of the field that shows this text (its value or its label). */
+    public void imeAction(String textOrDescription) {
+        Node node = require(textOrDescription);
+        for (Node field : nodes) {
+            if (field.onImeAction != null && (field == node || node.onValueChange != null && field.onValueChange == node.onValueChange)) {
+                field.onImeAction.run();
+                return;
+            }
+        }
+        throw new IllegalStateException("No IME action on " + node);
+    }
+
     private Node require(String textOrDescription) {
         Node node = find(textOrDescription);
         if (node == null) {
@@ -243,6 +255,8 @@ public final class Screen {
         public final String description;
         public Object onClick;
         public Object onValueChange;
+        /** The IME action of a text field (Done), if it has one. */
+        public Runnable onImeAction;
 
         Node(String kind, String text, String description, Object onClick, Object onValueChange) {
             this.kind = kind;

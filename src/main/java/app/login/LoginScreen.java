@@ -17,7 +17,7 @@ import app.navigation.AppThemeDefaults;
 
 import com.valrobex.singular.android.R;
 
-import components.LoadingButtonKt;
+import app.components.LoadingButtonKt;
 
 import recomposer.h1_2;
 import d0.h_2$a_2$a;

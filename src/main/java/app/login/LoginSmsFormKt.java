@@ -239,7 +239,7 @@ public final class LoginSmsFormKt {
             }
         }
         f_2 resendModifier = v_2.Q0(companion, 12);
-        q_2.b(new ResendAction(), resendModifier, null, SmsLoginComposables.smsResendButton, composerImpl, 805306416, 508);
+        q_2.b(new ResendAction(), resendModifier, null, SmsLoginComposables.resendButtonContent, composerImpl, 805306416, 508);
         s0_2.u(composerImpl, false, false, true, false);
         composerImpl.S(false);
         // When a scope exists, SmsFormUpdater calls this form again with the same view model and

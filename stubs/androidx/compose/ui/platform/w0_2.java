@@ -1,0 +1,11 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for Compose's CompositionLocals: LocalDensity, LocalLayoutDirection, LocalViewConfiguration. */
+public final class w0_2 {
+    public static final recomposer.x2_2 e_4 = new recomposer.x2_2(null);
+    public static final recomposer.x2_2 k_3 = new recomposer.x2_2(() -> c2.l_2.Ltr);
+    public static final recomposer.x2_2 o_3 = new recomposer.x2_2(null);
+
+    private w0_2() {
+    }
+}

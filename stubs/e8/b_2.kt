@@ -1,0 +1,18 @@
+// Stand-in for R8's merge of kotlinx-coroutines' BuildersKt/DelayKt and Kotlin stdlib helpers under
+// one shrunk name. Kotlin, because Kotlin callers pass suspend lambdas and call suspend members.
+package e8
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object b_2 {
+    /** launch$default: mask bit 0 means the context was left out, bit 1 the start (DEFAULT). */
+    @JvmStatic
+    fun V(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start], block)
+}

@@ -1,0 +1,5 @@
+package i1;
+
+/** Stand-in for Compose's ComposeUiNode.SetMeasurePolicy (the code names it by its binary name); a marker here. */
+public final class g_2$a_2$c {
+}

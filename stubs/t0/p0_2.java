@@ -1,0 +1,10 @@
+package t0;
+
+/** Stand-in for Compose's SolidColor brush. */
+public final class p0_2 {
+    public final long color;
+
+    public p0_2(long color) {
+        this.color = color;
+    }
+}
