@@ -1,11 +1,16 @@
 package a0;
 
-/** Stand-in for Material's Colors: the twelve colours of a palette, in lightColors' order. */
+/** Stand-in for Material's Colors: the twelve colours of a palette, ARGB. */
 public final class r_2 {
     private final long[] colors;
 
-    public r_2(long... colors) {
+    r_2(long... colors) {
         this.colors = colors;
+    }
+
+    /** primary */
+    public long a() {
+        return colors[0];
     }
 
     /** surface */
@@ -13,8 +18,13 @@ public final class r_2 {
         return colors[5];
     }
 
-    /** onBackground */
+    /** onPrimary */
+    public long i() {
+        return colors[7];
+    }
+
+    /** onSecondary */
     public long j() {
-        return colors[9];
+        return colors[8];
     }
 }

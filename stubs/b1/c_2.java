@@ -1,17 +1,36 @@
 package b1;
 
-/** Stand-in for statics that R8 merged into one class (Compose's updateChangedFlags, ...). */
-public final class c_2 {
-    private static final int CHANGED_LOW_BITS = 0x12492492;
-    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
+/** Stand-in for statics that R8 merged into one class from Compose (Spacer, clip, updateChangedFlags) and Kotlin (listOf). */
+public final class c_2 {
     private c_2() {
     }
 
-    /** updateChangedFlags: a parameter's "same" or "different" bits become "uncertain" for the restart. */
+    /** updateChangedFlags: the flags as they are (nothing is skipped here). */
     public static int H0(int flags) {
-        int lowBits = flags & CHANGED_LOW_BITS;
-        int highBits = flags & CHANGED_HIGH_BITS;
-        return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+        return flags;
+    }
+
+    /** Spacer: empty room shows nothing. */
+    public static void g(o0.f_2 modifier, d0.h_2 composer, int changed) {
+    }
+
+    /** clip */
+    public static o0.f_2 I(o0.f_2 modifier, Object shape) {
+        return modifier.O(new o0.f_2.Plain("clip"));
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> q0(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(elements) */
+    @SafeVarargs
+    public static <T> List<T> r0(T... elements) {
+        return Arrays.asList(elements);
     }
 }

@@ -1,6 +1,7 @@
 package c2;
 
-/** Stand-in for Compose's LayoutDirection (a type only). */
+/** Stand-in for Compose's LayoutDirection. */
 public enum l_2 {
-    Ltr, Rtl
+    Ltr,
+    Rtl
 }

@@ -6,10 +6,22 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 object b_2 {
+    /** async$default: mask bit 0 means the context was left out, bit 1 the start (DEFAULT). */
+    @JvmStatic
+    fun <T> o(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> T, mask: Int): Deferred<T> =
+        scope.async(if (mask and 1 != 0) EmptyCoroutineContext else context, block = block)
+
+    /** delay */
+    @JvmStatic
+    suspend fun E(timeMillis: Long) = delay(timeMillis)
+
     /** launch$default: mask bit 0 means the context was left out, bit 1 the start (DEFAULT). */
     @JvmStatic
     fun V(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =

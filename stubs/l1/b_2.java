@@ -1,12 +1,20 @@
 package l1;
 
-/** Stand-in for Compose's PainterResources: painterResource gives a painter of the named resource. */
+/** Stand-in for Compose's painterResource: a painter naming its drawable. */
 public final class b_2 {
     private b_2() {
     }
 
     public static w0.c_2 a(int id, d0.h_2 composer) {
-        android.content.Context context = (android.content.Context) composer.y(androidx.compose.ui.platform.c0_2.b_4);
-        return new w0.c_2(context.getResources().getResourceEntryName(id));
+        return new Resource(id);
+    }
+
+    /** The painter of a drawable resource. */
+    public static final class Resource extends w0.c_2 {
+        public final int id;
+
+        Resource(int id) {
+            this.id = id;
+        }
     }
 }

@@ -1,12 +1,10 @@
 package o0;
 
-/** Stand-in for Compose's Alignment interface; {@code a_2} is Alignment.Horizontal. */
+/** Stand-in for Compose's Alignment, with its Horizontal ({@code a_2}) and Vertical ({@code b_3}) kinds; nothing is placed here. */
 public interface b_2 {
-    final class a_2 {
-        public final String name;
+    interface a_2 {
+    }
 
-        public a_2(String name) {
-            this.name = name;
-        }
+    interface b_3 {
     }
 }

@@ -1,10 +1,12 @@
 package t1;
 
-/** Stand-in for Compose's FontListFontFamily: the fonts it was given. */
-public final class r_2 {
-    public final java.util.List<?> fonts;
+import java.util.List;
 
-    public r_2(java.util.List<?> fonts) {
+/** Stand-in for Compose's FontFamily made of a list of fonts. */
+public final class r_2 {
+    public final List<k_2> fonts;
+
+    public r_2(List<k_2> fonts) {
         this.fonts = fonts;
     }
 }

@@ -1,6 +1,6 @@
 package z1;
 
-/** Stand-in for Compose's TextAlign (a boxed value class). */
+/** Stand-in for Compose's TextAlign (boxed): 3 centre, 5 start, 6 end. */
 public final class h_2 {
     public final int value;
 

@@ -1,12 +1,9 @@
 package z1;
 
-/** Stand-in for Compose's TextDecoration: Underline is {@code c}. */
+/** Stand-in for Compose's TextDecoration: {@code c} is Underline. */
 public final class i_2 {
-    public static final i_2 c = new i_2("Underline");
+    public static final i_2 c = new i_2();
 
-    public final String name;
-
-    private i_2(String name) {
-        this.name = name;
+    private i_2() {
     }
 }

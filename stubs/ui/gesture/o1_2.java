@@ -1,6 +1,6 @@
 package ui.gesture;
 
-/** Stand-in for Compose's Image: adds an image node with its content description. */
+/** Stand-in for Compose foundation's Image: shows its content description as a node. */
 public final class o1_2 {
     private o1_2() {
     }
