@@ -8,7 +8,7 @@ import ic.q_2;
 import jc.j_2;
 import jc.k_2;
 
-import login.LoginScreenKt;
+import app.login.LoginScreen;
 import app.login.LoginViewModel;
 
 import t3.y_2;
@@ -40,7 +40,7 @@ public final class LoginContent extends k_2  implements q_2 {
         // "smsCode" is reached only through this callback. Its route string must match the one
         // registered in AppNavHost.
         NavigateToSmsCode navigateToSmsCode = new NavigateToSmsCode(navController);
-        LoginScreenKt.LoginScreen(loginViewModel, navigateToSmsCode, composer, 8);
+        LoginScreen.LoginContent(loginViewModel, navigateToSmsCode, composer, 8);
         return s_2.a;
     }
 }
