@@ -19,6 +19,10 @@ public class NavDestination {
     public NavDestination(String route, k0.a_2 content) {
         this.route = route;
         this.content = content;
+        if (route == null) {
+            pattern = null;
+            return;
+        }
         StringBuilder regex = new StringBuilder();
         Matcher placeholder = Pattern.compile("\\{([^}]+)}").matcher(route);
         int last = 0;
@@ -33,8 +37,8 @@ public class NavDestination {
 
     /** The arguments that this route gives, or null when it is not this destination's route. */
     public Bundle match(String wanted) {
-        Matcher matcher = pattern.matcher(wanted);
-        if (!matcher.matches()) {
+        Matcher matcher = pattern != null ? pattern.matcher(wanted) : null;
+        if (matcher == null || !matcher.matches()) {
             return null;
         }
         Bundle arguments = new Bundle();

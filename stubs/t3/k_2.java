@@ -53,7 +53,7 @@ public class k_2 {
     public void setGraph(NavGraph graph) {
         if (this.graph == null) {
             this.graph = graph;
-            navigate(graph.route, null);
+            navigate(graph.startDestination, null);
         }
     }
 
