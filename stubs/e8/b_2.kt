@@ -25,4 +25,14 @@ object b_2 {
     @JvmStatic
     fun V(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, block = block)
+
+    /** mapOf(pair) */
+    @JvmStatic
+    fun <K, V> a0(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
+
+    /** Result.throwOnFailure: a coroutine step given a failed result throws its exception */
+    @JvmStatic
+    fun k0(result: Any?) {
+        Result.success(result).exceptionOrNull()?.let { throw it }
+    }
 }

@@ -6,7 +6,7 @@ public final class n_2 {
     }
 
     /** Stand-in for CrossfadeTransition.Factory (duration in ms; 0 = the default). */
-    public static final class a_2 {
+    public static class a_2 {
         public final int durationMillis;
 
         public a_2(int durationMillis) {

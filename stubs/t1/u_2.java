@@ -34,4 +34,14 @@ public final class u_2 {
         }
         return null;
     }
+
+    /** rememberImagePainter */
+    public static e4.a_2 p(o4.g_2 request, Object imageLoader, d0.h_2 composer, int changed) {
+        return new e4.a_2(request);
+    }
+
+    /** Accompanist's PlaceholderHighlight.shimmer */
+    public static gb.a_2 q(Object companion, d0.i_2 composer) {
+        return new gb.a_2("shimmer");
+    }
 }

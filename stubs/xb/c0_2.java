@@ -16,4 +16,12 @@ public final class c0_2 {
         }
         return map;
     }
+
+    public static <K, V> Map<K, V> y0(kotlin.Pair<? extends K, ? extends V>[] pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (kotlin.Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }
