@@ -5,11 +5,10 @@ package e8
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object b_2 {
@@ -25,6 +24,15 @@ object b_2 {
     /** launch$default: mask bit 0 means the context was left out, bit 1 the start (DEFAULT). */
     @JvmStatic
     fun V(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
-            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start], block)
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, block = block)
+
+    /** mapOf(pair) */
+    @JvmStatic
+    fun <K, V> a0(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
+
+    /** Result.throwOnFailure: a coroutine step given a failed result throws its exception */
+    @JvmStatic
+    fun k0(result: Any?) {
+        Result.success(result).exceptionOrNull()?.let { throw it }
+    }
 }
