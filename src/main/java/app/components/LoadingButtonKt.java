@@ -35,6 +35,6 @@ public final class LoadingButtonKt {
                 super(3);
             }
         }
-        q_2.b(isLoading ? null : onClick, buttonModifier, null, k0.b_2.b(composer, 1431140264, new LoadingButtonContent()), composer, 0, 0);
+        q_2.a(isLoading ? null : onClick, buttonModifier, !isLoading, null, null, null, null, null, null, k0.b_2.b(composer, 1431140264, new LoadingButtonContent()), composer, 0, 0);
     }
 }
