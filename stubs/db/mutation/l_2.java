@@ -1,0 +1,5 @@
+package db.mutation;
+
+/** Stand-in for Firestore's Precondition (shrunk name). */
+public final class l_2 {
+}

@@ -1,0 +1,27 @@
+package pd;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/** Stand-in for Okio's ByteString (shrunk name): immutable bytes, made from UTF-8 text. */
+public final class h_2 {
+    private final byte[] data;
+
+    public h_2(String text) {
+        this.data = text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    public String utf8() {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && Arrays.equals(data, ((h_2) other).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(data);
+    }
+}
