@@ -10,7 +10,10 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import text.split.SplitRanges
+import ui.constraint.ConstraintMeasurer
 import util.counter.DeltaCounter
+import widgets.Widget
+import widgets.WidgetContainer
 import java.lang.reflect.Proxy
 
 class LibraryPiecesTest {
@@ -85,5 +88,22 @@ class LibraryPiecesTest {
         assertEquals(VerifyMutation(p9.i_2("venues/1"), precondition).hashCode(), mutation.hashCode())
         assertNotEquals(VerifyMutation(p9.i_2("venues/2"), precondition), mutation)
         assertEquals("VerifyMutation{key=venues/1, precondition=$precondition}", mutation.toString())
+    }
+
+    @Test
+    fun constraintMeasurerMeasuresRatioSidesAsFixedAndResizesWithMinimumsLifted() {
+        var relayouts = 0
+        val container = object : WidgetContainer() { override fun relayout() { relayouts++ } }
+        val measurer = ConstraintMeasurer(container)
+        val child = androidx.constraintlayout.widget.ConstraintLayout.b_2(100, 20, 15)
+        val ratioWidget = Widget().apply { dimensionBehaviour = intArrayOf(3, 2); dimensionRatio = 1.5f; matchConstraintDefault = intArrayOf(4, 0); width = 40 }
+        assertEquals(false, measurer.measure(child, ratioWidget, true))
+        assertEquals(listOf(40, 20, 15, 1), with(ratioWidget) { listOf(width, height, baselineDistance, if (hasBaseline) 1 else 0) })
+        val freeWidget = Widget().apply { dimensionBehaviour = intArrayOf(3, 1); width = 40 }
+        assertEquals(true, measurer.measure(child, freeWidget, false))
+        assertEquals(100, freeWidget.width)
+        container.apply { minWidth = 100; minHeight = -5 }
+        measurer.setLayoutSize(container, 50, 30)
+        assertEquals(listOf(50, 30, 100, 0, 1), with(container) { listOf(width, height, minWidth, minHeight, relayouts) })
     }
 }
