@@ -33,20 +33,20 @@ public final class MapViewDelegateProxy extends f6.a_2 implements MapViewDelegat
 	@Override
 	public final void onPause()
 	{
-		// Transaction codes do not follow lifecycle order: pause is 13 and destroy is 12.
-		v1(q(), 13);
+		// Transaction codes do not follow lifecycle order: pause is 4 and destroy is 5.
+		v1(q(), 4);
 	}
 
 	@Override
 	public final void onStart()
 	{
-		v1(q(), 4);
+		v1(q(), 12);
 	}
 
 	@Override
 	public final void onStop()
 	{
-		v1(q(), 5);
+		v1(q(), 13);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public final class MapViewDelegateProxy extends f6.a_2 implements MapViewDelegat
 	@Override
 	public final void onDestroy()
 	{
-		v1(q(), 12);
+		v1(q(), 5);
 	}
 
 	@Override

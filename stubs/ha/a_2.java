@@ -1,0 +1,16 @@
+package ha;
+
+/** Stand-in for maps-compose's CameraMoveStartedReason (shrunk name), with the code the map reports. */
+public enum a_2 {
+    UNKNOWN(-2),
+    NO_MOVEMENT_YET(-1),
+    GESTURE(1),
+    API_ANIMATION(2),
+    DEVELOPER_ANIMATION(3);
+
+    public final int x;
+
+    a_2(int code) {
+        this.x = code;
+    }
+}
