@@ -61,7 +61,73 @@ public final class v_2 {
         return context(composer).getString(id, args);
     }
 
+    /** Color(Long): ARGB as it is */
+    public static long f(long argb) {
+        return argb;
+    }
+
+    /** Color(Int) */
+    public static long e(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** padding(all) */
+    public static o0.f_2 Q0(o0.f_2 modifier, float all) {
+        return modifier.O(new o0.f_2.Plain("padding"));
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static o0.f_2 S0(o0.f_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.O(new o0.f_2.Plain("padding"));
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static o0.f_2 T0(o0.f_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.O(new o0.f_2.Plain("padding"));
+    }
+
+    /** background */
+    public static o0.f_2 s(o0.f_2 modifier, long color) {
+        return modifier.O(new o0.f_2.Plain("background"));
+    }
+
+    /** fillMaxSize */
+    public static o0.f_2 o1(o0.f_2 modifier) {
+        return modifier.O(new o0.f_2.Plain("fillMaxSize"));
+    }
+
+    /** window insets padding */
+    public static o0.f_2 J0(o0.f_2 modifier) {
+        return modifier.O(new o0.f_2.Plain("insetsPadding"));
+    }
+
+    /** navOptions { ... } */
+    public static t3.b0 I0(kotlin.jvm.functions.Function1<? super t3.b0, ?> block) {
+        t3.b0 options = new t3.b0();
+        block.invoke(options);
+        return options;
+    }
+
     private static Context context(d0.h_2 composer) {
         return (Context) composer.y(androidx.compose.ui.platform.c0_2.b_4);
+    }
+
+    /** Updater.set, from a composer seen as its interface */
+    public static void k1(d0.h_2 composer, Object value, Object setter) {
+    }
+
+    /** padding(horizontal, vertical) */
+    public static o0.f_2 R0(o0.f_2 modifier, float horizontal, float vertical) {
+        return modifier.O(new o0.f_2.Plain("padding"));
+    }
+
+    /** Color.toArgb */
+    public static int t1(long color) {
+        return (int) color;
+    }
+
+    /** Int.sp: the size as a packed text unit (here the value itself) */
+    public static long l0(int value) {
+        return value;
     }
 }

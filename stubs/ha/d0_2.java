@@ -1,12 +1,28 @@
 package ha;
 
-/** Stand-in for maps-compose's MapPropertiesNode (shrunk name): the map and its camera state. */
-public final class d0_2 {
-    public final m6.b_2 a;
-    public final b_2 e;
+import com.google.android.gms.maps.model.CameraPosition;
 
-    public d0_2(m6.b_2 map, b_2 cameraPositionState) {
+/** Stand-in for maps-compose's MapPropertiesNode: the map shown and the camera state bound to it. */
+public final class d0_2 {
+    public final b_2 e;
+    /** The map (GoogleMap) whose camera events reach the listener stubs. */
+    public m6.b_2 a;
+
+    d0_2(b_2 camera) {
+        this.e = camera;
+        camera.map = this;
+    }
+
+    public d0_2(m6.b_2 map, b_2 camera) {
+        this(camera);
         this.a = map;
-        this.e = cameraPositionState;
+    }
+
+    /** A camera move as the maps service reports it: started, moved, idle. */
+    void moveCamera(CameraPosition target) {
+        e.b_4.setValue(a_2.DEVELOPER_ANIMATION);
+        e.a_5.setValue(true);
+        e.c.setValue(target);
+        e.a_5.setValue(false);
     }
 }

@@ -8,12 +8,15 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** asInterface: the local marker delegate, or a handle on a remote one. */
+    /** asInterface: the marker delegate; the stand-in map keeps its markers in this process. */
     public static a_2 y1(IBinder binder) {
         if (binder == null) {
             return null;
         }
-        IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-        return local instanceof a_2 ? (a_2) local : () -> binder;
+        IInterface local = binder.queryLocalInterface(a_2.DESCRIPTOR);
+        if (!(local instanceof a_2)) {
+            throw new IllegalStateException("Not a marker delegate of this process: " + binder);
+        }
+        return (a_2) local;
     }
 }

@@ -1,6 +1,10 @@
 package o6;
 
-/** Stand-in for Play services maps' Marker (shrunk name): a handle on a marker delegate. */
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/** Stand-in for Play services maps' Marker: a handle on the marker delegate {@code a}. */
 public final class f_2 {
     public final j6.a_2 a;
 
@@ -8,10 +12,18 @@ public final class f_2 {
         this.a = delegate;
     }
 
-    /** Two handles are the same marker when their delegates share a binder. */
+    /** getPosition */
+    public LatLng a() {
+        try {
+            return a.getPosition();
+        } catch (RemoteException e) {
+            throw new y3.c_2(e);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && a.asBinder().equals(((f_2) other).a.asBinder());
+        return other instanceof f_2 && ((f_2) other).a.asBinder().equals(a.asBinder());
     }
 
     @Override

@@ -31,10 +31,6 @@ class MapBinderStubsTest {
     }
     private var lastReply: Parcel? = null
 
-    private class MarkerDelegate : Binder(), j6.a_2 {
-        init { attachInterface(this, "com.google.android.gms.maps.model.internal.IMarkerDelegate") }
-        override fun asBinder() = this
-    }
 
     private val here = CameraPosition(LatLng(52.37, 4.89), 12f, 0f, 0f)
     private val there = CameraPosition(LatLng(48.85, 2.35), 15f, 0f, 0f)
@@ -82,24 +78,24 @@ class MapBinderStubsTest {
     fun infoWindowStubsAnswerWithViewsAndCallTheMarkersCallbacks() {
         val context = RuntimeEnvironment.getApplication()
         val window = v0_2(context); val contents = v0_2(context)
-        val delegate = MarkerDelegate()
+        val node = ha.r0_2()
+        val marker = node.marker.a.asBinder()
         val adapter = m6.q_2(object : m6.q_2.Adapter {
-            override fun a(marker: o6.f_2) = window.takeIf { marker.a === delegate }
-            override fun b(marker: o6.f_2) = contents.takeIf { marker.a === delegate }
+            override fun a(marker: o6.f_2) = window.takeIf { marker == node.marker }
+            override fun b(marker: o6.f_2) = contents.takeIf { marker == node.marker }
         })
         for ((code, view) in listOf(1 to window, 2 to contents)) {
-            call(adapter, code) { writeStrongBinder(delegate) }
+            call(adapter, code) { writeStrongBinder(marker) }
             assertSame(view, (d6.b_2.a_2.y1(lastReply!!.readStrongBinder()) as d6.c_2<*>).a)
         }
         assertFalse(call(adapter, 3))
 
         val calls = mutableListOf<String>()
         fun record(name: String) = object : ic.l_2<o6.f_2, Any?> { override fun M(p1: o6.f_2) = calls.add(name) }
-        val applier = ha.w_2().apply { e += "not a marker"; e += ha.r0_2(o6.f_2(delegate)).apply { e = record("click"); f = record("close") } }
-        val listener = ha.t_2(applier)
+        val listener = ha.t_2(ha.w_2().apply { e += node.apply { e = record("click"); f = record("close") } })
         for (stub in listOf(m6.n_2(listener), m6.p_2(listener), m6.o_2(listener))) {
-            assertTrue(call(stub, 1) { writeStrongBinder(delegate) })
-            call(stub, 1) { writeStrongBinder(MarkerDelegate()) }
+            assertTrue(call(stub, 1) { writeStrongBinder(marker) })
+            call(stub, 1) { writeStrongBinder(ha.r0_2().marker.a.asBinder()) }
         }
         assertEquals(listOf("click", "close"), calls)
     }
