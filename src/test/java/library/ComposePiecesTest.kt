@@ -26,6 +26,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import recomposer.RecompositionRunner
 import recomposer.w1_2
+import ui.gesture.ClickOnReleaseLambda
 import ui.gesture.KeyPressClickJob
 
 class ComposePiecesTest {
@@ -52,6 +53,17 @@ class ComposePiecesTest {
         assertEquals(listOf(false, false, false), emit(PressInteraction.Cancel(second)))
         assertEquals(listOf(false, false, false), emit(PressInteraction.Release(first)))
         collectors.forEach { it.cancel() }
+    }
+
+    @Test
+    fun releaseClicksTheCurrentOnClickOnlyWhenEnabled() {
+        val clicks = mutableListOf<String>()
+        val onClick = recomposer.l1_2<() -> Unit> { clicks += "first" }
+        val release = ClickOnReleaseLambda(onClick, true)
+        onClick.value = { clicks += "current" }
+        release(s0.c_2(0L))
+        ClickOnReleaseLambda(onClick, false)(s0.c_2(0L))
+        assertEquals(listOf("current"), clicks)
     }
 
     @Test
