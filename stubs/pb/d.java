@@ -22,9 +22,4 @@ public final class d {
     public d(String name, String value) {
         this(new pd.h_2(name), new pd.h_2(value));
     }
-
-    @Override
-    public String toString() {
-        return a.utf8() + ": " + b.utf8();
-    }
 }

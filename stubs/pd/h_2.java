@@ -1,7 +1,6 @@
 package pd;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 /** Stand-in for Okio's ByteString (shrunk name): immutable bytes, made from UTF-8 text. */
 public final class h_2 {
@@ -13,15 +12,5 @@ public final class h_2 {
 
     public String utf8() {
         return new String(data, StandardCharsets.UTF_8);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof h_2 && Arrays.equals(data, ((h_2) other).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(data);
     }
 }

@@ -58,7 +58,7 @@ class LibraryPiecesTest {
         assertEquals(
             listOf(":method: GET", ":method: POST", ":scheme: http", ":scheme: https", "content-type: application/grpc", "te: trailers"),
             listOf(RequestHeaders.methodGet, RequestHeaders.methodPost, RequestHeaders.schemeHttp,
-                RequestHeaders.schemeHttps, RequestHeaders.contentTypeGrpc, RequestHeaders.teTrailers).map { it.toString() })
+                RequestHeaders.schemeHttps, RequestHeaders.contentTypeGrpc, RequestHeaders.teTrailers).map { "${it.a.utf8()}: ${it.b.utf8()}" })
     }
 
     @Test
