@@ -31,7 +31,6 @@ class MapBinderStubsTest {
     }
     private var lastReply: Parcel? = null
 
-
     private val here = CameraPosition(LatLng(52.37, 4.89), 12f, 0f, 0f)
     private val there = CameraPosition(LatLng(48.85, 2.35), 15f, 0f, 0f)
     private fun mapAt(position: () -> CameraPosition) = m6.b_2(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(GoogleMapDelegate::class.java)) { _, m, _ ->
