@@ -46,4 +46,14 @@ public final class c_2 {
         block.invoke(component);
         return component;
     }
+
+    /** Guava's Preconditions.checkNotNull(reference, message) */
+    public static Object C(Object reference, Object message) {
+        return com.google.common.base.Preconditions.checkNotNull(reference, message);
+    }
+
+    /** Firestore's Assert.fail */
+    public static AssertionError Z(String message) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
+    }
 }
