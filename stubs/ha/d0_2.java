@@ -8,21 +8,14 @@ public final class d0_2 {
     /** The map (GoogleMap) whose camera events reach the listener stubs. */
     public m6.b_2 a;
 
-    d0_2(b_2 camera) {
+    public d0_2(m6.b_2 map, b_2 camera) {
+        this.a = map;
         this.e = camera;
         camera.map = this;
     }
 
-    public d0_2(m6.b_2 map, b_2 camera) {
-        this(camera);
-        this.a = map;
-    }
-
-    /** A camera move as the maps service reports it: started, moved, idle. */
+    /** The maps service moves the camera and reports it to the camera listeners the map registered. */
     void moveCamera(CameraPosition target) {
-        e.b_4.setValue(a_2.DEVELOPER_ANIMATION);
-        e.a_5.setValue(true);
-        e.c.setValue(target);
-        e.a_5.setValue(false);
+        ((GoogleMapKt.Service) java.lang.reflect.Proxy.getInvocationHandler(a.a)).move(target);
     }
 }

@@ -83,6 +83,8 @@ class HomeScreenTest {
 
     private fun markers() = screen().nodes().filter { it.kind == "Marker" }.map { it.text }.toSet()
 
+    private fun cameraTarget() = screen().find("Google Map").text
+
     private fun click(textOrDescription: String) {
         screen().click(textOrDescription)
         idle()
@@ -92,6 +94,7 @@ class HomeScreenTest {
     fun startShowsMarkersOfTheVenuesNearTheDevice() {
         locate()
         start()
+        assertEquals("-34.6037,-58.3816", cameraTarget())
         assertEquals(setOf("Café Norte", "Grano Sur"), markers())
         assertTrue(screen().shows("open menu"))
         assertFalse(screen().shows("Answer survey"))
@@ -102,6 +105,7 @@ class HomeScreenTest {
         locate()
         start()
         click("Grano Sur")
+        assertEquals("-34.6150,-58.3720", cameraTarget())
         assertTrue(screen().shows("Grano Sur info window"))
         assertFalse(screen().shows("Café Norte info window"))
         click("Grano Sur info window")
