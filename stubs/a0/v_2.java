@@ -155,4 +155,9 @@ public final class v_2 {
     public static long l0(int value) {
         return value;
     }
+
+    /** snapshotFlow */
+    public static <T> kotlinx.coroutines.flow.Flow<T> m1(Function0<? extends T> block) {
+        return a0.SnapshotFlowKt.snapshotFlow(block);
+    }
 }

@@ -56,4 +56,9 @@ public final class c_2 {
     public static AssertionError Z(String message) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
     }
+
+    /** until */
+    public static kotlin.ranges.IntRange G0(int start, int endExclusive) {
+        return kotlin.ranges.RangesKt.until(start, endExclusive);
+    }
 }

@@ -27,4 +27,9 @@ public final class a_2 {
         drawable.draw(new Canvas(bitmap));
         return bitmap;
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low ones */
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

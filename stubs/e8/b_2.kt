@@ -35,4 +35,8 @@ object b_2 {
     fun k0(result: Any?) {
         Result.success(result).exceptionOrNull()?.let { throw it }
     }
+
+    /** Offset(x, y): the two coordinates as floats, x in the high 32 bits */
+    @JvmStatic
+    fun b(x: Int, y: Int): Long = (x.toFloat().toRawBits().toLong() shl 32) or (y.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 }

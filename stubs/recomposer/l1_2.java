@@ -20,6 +20,7 @@ public class l1_2<T> implements h1_2<T> {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             d0.Screen.invalidateAll();
+            m0.h_2.a_2.notifyApplied(java.util.Collections.singleton(this));
         }
     }
 

@@ -10,12 +10,15 @@ import app.ui.interaction.IsHoveredCollector
 import app.ui.interaction.IsPressedCollector
 import app.ui.interaction.l_2
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
+import lazylayout.NearestRangeCollector
 import lazylayout.ScrollByAction
 import lazylayout.ScrollToIndexAction
 import lazylayout.x_2
@@ -25,8 +28,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import recomposer.RecompositionRunner
+import recomposer.l1_2
 import recomposer.w1_2
 import ui.gesture.ClickOnReleaseLambda
+import ui.gesture.ClickableGestureLambda
 import ui.gesture.KeyPressClickJob
 
 class ComposePiecesTest {
@@ -100,5 +105,38 @@ class ComposePiecesTest {
         assertEquals("boom", assertThrows(IllegalStateException::class.java) { runBlocking { failing.run(this) } }.message)
         assertFalse(w1_2.s.value.contains(recomposer.r))
         assertNull(recomposer.c)
+    }
+
+    @Test
+    fun clickableGesturePressesReleasesAndClicksOnlyOnAnEnabledArea() = runBlocking {
+        val areas = listOf(false, true).map { enabled ->
+            val source = l_2(); val interactions = mutableListOf<Interaction>(); val clicks = mutableListOf<Boolean>()
+            val pointer = d1.x_2((200L shl 32) or 100L)
+            val gesture = ClickableGestureLambda(l1_2(s0.c_2(0L)), enabled, source, l1_2<PressInteraction.Press>(null),
+                l1_2<() -> Boolean> { true }, l1_2<() -> Unit> { clicks += enabled })
+            launch(start = CoroutineStart.UNDISPATCHED) { source.interactions.toList(interactions) }
+            launch(start = CoroutineStart.UNDISPATCHED) { gesture(pointer) }
+            pointer.down(10, 10); pointer.up(10, 10)
+            interactions to clicks
+        }
+        withTimeout(5000) { while (areas[1].first.size < 2) yield() }
+        val (press, release) = areas[1].first
+        assertEquals(press, (release as PressInteraction.Release).press)
+        assertEquals(listOf(emptyList<Interaction>() to emptyList(), listOf(press, release) to listOf(true)), areas)
+        coroutineContext.job.children.forEach { it.cancel() }
+    }
+
+    @Test
+    fun nearestRangeCollectorWritesTheRangeAroundTheIndexAsItChanges() = runBlocking {
+        val index = l1_2(25); val range = l1_2(IntRange.EMPTY)
+        suspend fun awaitRange(expected: IntRange) {
+            withTimeoutOrNull(5000) { while (range.value != expected) yield() }
+            assertEquals(expected, range.value)
+        }
+        val collector = launch(start = CoroutineStart.UNDISPATCHED) { NearestRangeCollector({ index.value }, { 10 }, { 5 }, range)() }
+        awaitRange(15 until 35)
+        index.value = 3
+        awaitRange(0 until 15)
+        collector.cancel()
     }
 }

@@ -29,7 +29,7 @@ class ClickableGestureLambda(
         )
         // Press handling and release handling both check the same enabled flag, so a disabled area
         // neither shows a press nor clicks.
-        a0.v_2.R(
+        kotlinx.coroutines.coroutineScope(
             r.g1_2(
                 pointerInputScope,
                 ClickablePressLambda(

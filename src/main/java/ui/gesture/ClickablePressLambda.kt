@@ -18,7 +18,7 @@ class ClickablePressLambda(
     ) {
         // When disabled, nothing is started for this press and the call returns at once.
         if (enabled) {
-            a0.v_2.R(
+            kotlinx.coroutines.coroutineScope(
                 q.e0_2(
                     pointerInputScope,
                     offset,
