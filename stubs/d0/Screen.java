@@ -122,9 +122,11 @@ public final class Screen {
 
     // Building, called by the element stand-ins
 
-    /** Opens a layout node; the elements added inside take its click or value change. */
+    /** Opens a layout node inside the open one (a tap on it reaches the open one's click); the elements added inside take its click or value change. */
     public void startNode() {
-        frames.push(new Node("Layout", null, null, null, null));
+        Node parent = frames.peek();
+        frames.push(new Node("Layout", null, null, parent != null ? parent.onClick : null,
+                parent != null ? parent.onValueChange : null));
     }
 
     public void endNode() {

@@ -1,8 +1,8 @@
 package usecase
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.r_2
+import kotlinx.coroutines.supervisorScope
 import marketplace.Venue
 import repository.CoffeeMethodRepository
 import repository.CoffeeOriginRepository
@@ -18,7 +18,7 @@ class VenueUseCase(
     private val context: r_2 = Dispatchers.IO
 ) : CoffeeMethodsSource, CoffeeOriginsSource {
 
-    suspend fun getVenue(id: String): Venue = coroutineScope {
+    suspend fun getVenue(id: String): Venue = supervisorScope {
         val venue = venueRepository.getVenueById(id)
         venue.vendor = vendorRepository.getVendorById(venue.vendorId)
         venue.availableCoffeeMethods = AvailableMethodsFetcher(venue.coffeeMethodsId ?: listOf(), context, this@VenueUseCase)(this)
