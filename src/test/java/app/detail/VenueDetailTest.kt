@@ -13,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,12 +24,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VenueDetailTest {
     private val nav = t3.y_2()
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
     private lateinit var activity: ComponentActivity
 
     @Before
     fun openHost() {
         System.setProperty(DATA_PROPERTY, javaClass.getResource("/detail/firestore.json")!!.path)
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = controller.setup().get()
         val graph = ic.l_2<t3.w_2, Any?> { host ->
             c6.a_2.H(host, "start", null, k0.b_2.c(1, { _: Any?, composer: Any?, _: Any? ->
                 (composer as d0.i_2).screen().add("Text", "Start", null, null, null, null)
@@ -36,6 +38,12 @@ class VenueDetailTest {
             c6.a_2.H(host, "venue-detail/{venueId}", null, k0.b_2.c(2, VenueDetailContent(nav), true), 0)
         }
         activity.setContent { u3.q_2.a(nav, "start", o0.f_2.a_2.x, "root", graph, Screen.currentComposer(), 0, 0) }
+    }
+
+    @After
+    fun closeHost() {
+        controller.destroy()
+        System.clearProperty(DATA_PROPERTY)
     }
 
     private fun open(venueId: String): Screen {
