@@ -46,17 +46,14 @@ public final class LoginViewModel extends g0_2 {
     }
 
     /**
-     * Signs in anonymously when the app starts: OnSuccess with the user's id, and the survey link once
-     * the user has been registered for the time the survey waits; OnError when the sign-in fails.
+     * Signs in anonymously when the app starts, as the login button does: OnSuccess with the user's id
+     * and the survey link when it is due, or OnError through the exception handler.
      */
     public final void observeLoginState() {
         try {
-            marketplace.AnonUserAccount account = kotlinx.coroutines.BuildersKt.runBlocking(
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loginAnonymouslyUseCase.invoke(continuation));
-            boolean askForSurvey = System.currentTimeMillis() - account.getCreatedAt() >= account.getTimePastToAskForSurvey();
-            state.setValue(new LoginState.OnSuccess(account.getId(), askForSurvey ? account.getSurveyLink() : null));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoginAnonymouslyTask(this, null));
         } catch (Exception e) {
-            state.setValue(new LoginState.OnError(e.getMessage() != null ? e.getMessage() : "Error"));
+            exceptionHandler.handleException(exceptionHandler, e);
         }
     }
 }
