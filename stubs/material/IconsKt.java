@@ -11,4 +11,10 @@ public final class IconsKt {
                 contentDescription == null || contentDescription.isEmpty() ? imageVector.name : contentDescription,
                 (o0.f_2) modifier, null, null);
     }
+
+    /** Icon(painter) */
+    public static void Icon(w0.c_2 painter, String contentDescription, modifier.Modifier modifier, long tint,
+            recomposer.Composer composer, int changed, int defaults) {
+        ((d0.i_2) composer).screen().add("Icon", null, contentDescription, (o0.f_2) modifier, null, null);
+    }
 }
