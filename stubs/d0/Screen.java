@@ -122,11 +122,10 @@ public final class Screen {
 
     // Building, called by the element stand-ins
 
-    /** Opens a layout node inside the open one (a tap on it reaches the open one's click); the elements added inside take its click or value change. */
+    /** Opens a layout node; the elements added inside take its click or value change, or else those of the node around it. */
     public void startNode() {
         Node parent = frames.peek();
-        frames.push(new Node("Layout", null, null, parent != null ? parent.onClick : null,
-                parent != null ? parent.onValueChange : null));
+        frames.push(new Node("Layout", null, null, parent != null ? parent.onClick : null, parent != null ? parent.onValueChange : null));
     }
 
     public void endNode() {

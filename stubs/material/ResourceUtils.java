@@ -12,4 +12,9 @@ public final class ResourceUtils {
     public static modifier.Modifier padding(modifier.Modifier modifier, int all) {
         return a0.v_2.Q0((o0.f_2) modifier, all);
     }
+
+    /** stringResource: it is a0.v_2.p1. */
+    public static String stringResource(int id, recomposer.Composer composer) {
+        return a0.v_2.p1(id, (d0.h_2) composer);
+    }
 }
