@@ -31,6 +31,10 @@ class VenueDetailTest {
     fun openHost() {
         System.setProperty(DATA_PROPERTY, javaClass.getResource("/detail/firestore.json")!!.path)
         activity = controller.setup().get()
+        showHost()
+    }
+
+    private fun showHost() {
         val graph = ic.l_2<t3.w_2, Any?> { host ->
             c6.a_2.H(host, "start", null, k0.b_2.c(1, { _: Any?, composer: Any?, _: Any? ->
                 (composer as d0.i_2).screen().add("Text", "Start", null, null, null, null)
@@ -111,6 +115,17 @@ class VenueDetailTest {
         }
         dialog.click("Dismiss dialog")
         assertFalse(until { !it.shows("Dismiss dialog") }.shows("Producer: Finca El Mirador"))
+    }
+
+    @Test
+    fun anOpenOriginDialogSurvivesARecreation() {
+        open("cafe-norte")
+        loaded().click("Huila")
+        until { it.shows("Dismiss dialog") }
+        controller.recreate()
+        activity = controller.get()
+        showHost()
+        assertTrue(until { it.shows("Dismiss dialog") }.shows("Producer: Finca El Mirador"))
     }
 
     @Test
