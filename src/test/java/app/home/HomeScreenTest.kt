@@ -1,6 +1,7 @@
 package app.home
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -130,14 +131,19 @@ class HomeScreenTest {
     }
 
     @Test
-    fun withoutLocationTheSettingsAreOfferedAndNoVenuesLoad() {
+    fun withoutLocationTheSettingsAreOfferedAndTurningItOnLoadsTheVenues() {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
         val activity = start().get()
-        assertNotNull(shadowOf(activity).lastIntentSenderRequest)
+        val settingsRequest = shadowOf(activity).lastIntentSenderRequest
+        assertNotNull(settingsRequest)
         assertEquals(emptySet<String>(), markers())
         val saved = screen().save().let { bundle -> bundle.keySet().map { bundle.get(it) } }
         assertTrue(saved.toString(), saved.any { it is Map<*, *> && it["unableToGetLocation"] == true })
+        locate()
+        activity.activityResultRegistry.dispatchResult(settingsRequest.requestCode, Activity.RESULT_OK, null)
+        idle()
+        assertEquals(setOf("Café Norte", "Grano Sur"), markers())
     }
 
     @Test
