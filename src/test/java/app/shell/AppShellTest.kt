@@ -1,0 +1,115 @@
+package app.shell
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import analytics.EventTracker
+import androidx.lifecycle.ViewModelProvider
+import app.login.LoginState
+import app.login.LoginViewModel
+import com.valrobex.singular.android.MainActivity
+import com.valrobex.singular.android.StartApp.Companion.startMainActivity
+import d0.Screen
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class AppShellTest {
+    private val screen get() = Screen.current()
+    private lateinit var app: ActivityController<MainActivity>
+
+    private fun start(): MainActivity = startMainActivity().also { app = it }.get()
+
+    @After
+    fun close() {
+        app.pause().stop().destroy()
+    }
+
+    private fun tap(textOrDescription: String) {
+        screen.click(textOrDescription)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until the screen shows no progress indicator. */
+    private fun loaded() {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (screen.nodes().any { it.kind == "ProgressIndicator" } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun showsMap() = screen.shows("Coffee shops list button")
+
+    @Test
+    fun startShowsTheMapAfterTheLogin() {
+        val activity = start()
+        assertTrue(ViewModelProvider(activity)[LoginViewModel::class.java].state.value is LoginState.OnSuccess)
+        assertTrue(screen.dump(), showsMap())
+        assertTrue(screen.shows("Café Norte"))
+    }
+
+    @Test
+    fun drawerOpensFromTheMenuAndItsRowsNavigateAndCloseIt() {
+        start()
+        assertFalse(screen.shows("About icon"))
+        tap("open menu")
+        assertTrue(screen.shows("Map icon") && screen.shows("About icon"))
+        tap("About")
+        assertTrue(screen.shows("Send comments"))
+        assertFalse(screen.shows("About icon") || showsMap())
+        tap("open menu")
+        tap("Map")
+        assertTrue(showsMap())
+        assertFalse(screen.shows("Send comments") || screen.shows("About icon"))
+    }
+
+    @Test
+    fun aVenueLogsTheEventAndOpensItsDetailWithItsId() {
+        start()
+        tap("Grano Sur")
+        tap("Grano Sur info window")
+        loaded()
+        val event = EventTracker.firebaseAnalytics.a.events.last()
+        assertEquals("open_venue_detail", event.name)
+        assertEquals("grano-sur", event.parameters.getString("venue_id"))
+        assertFalse(screen.dump(), showsMap())
+        assertTrue(screen.shows("Roasting in small batches.\nTwo shops downtown."))
+        tap("Filled.ArrowBack")
+        assertTrue(showsMap())
+    }
+
+    @Test
+    fun sendCommentsOpensAMailAppOnlyWhenOneIsThere() {
+        val activity = start()
+        tap("open menu")
+        tap("About")
+        assertTrue(screen.shows("Version 0.7.11"))
+        tap("Send comments")
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        val mailApp = ComponentName("org.example.mail", "org.example.mail.Compose")
+        val packageManager = shadowOf(activity.packageManager)
+        packageManager.addActivityIfNotPresent(mailApp)
+        packageManager.addIntentFilterForActivity(mailApp, IntentFilter(Intent.ACTION_SENDTO).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("mailto")
+        })
+        tap("Send comments")
+        val mail = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+        assertEquals("Comments about Singular", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertArrayEquals(arrayOf("feedback@mail.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+    }
+}
