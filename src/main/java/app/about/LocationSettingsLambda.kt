@@ -27,7 +27,7 @@ class LocationSettingsLambda(
             // try.
             t1.u_2.c(task)
         } catch (exception: u5.g_2) {
-            // Launching the resolution needs an activity; other contexts only log.
+            // Launching the resolution needs an activity and a resolvable failure; otherwise it only logs.
             if (context is ComponentActivity && exception is u5.b_2) {
                 val intentSender =
                     (exception as u5.b_2).x.A.intentSender
