@@ -84,7 +84,7 @@ class AppShellTest {
         assertEquals("open_venue_detail", event.name)
         assertEquals("grano-sur", event.parameters.getString("venue_id"))
         assertFalse(screen.dump(), showsMap())
-        assertTrue(screen.shows("Roasting in small batches.\nTwo shops downtown."))
+        assertTrue(screen.dump(), screen.shows("Grano Sur") && screen.shows("Coffee methods"))
         tap("Filled.ArrowBack")
         assertTrue(showsMap())
     }
