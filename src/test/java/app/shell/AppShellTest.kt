@@ -77,14 +77,14 @@ class AppShellTest {
     @Test
     fun aVenueLogsTheEventAndOpensItsDetailWithItsId() {
         start()
-        tap("Grano Sur")
-        tap("Grano Sur info window")
+        tap("Café Norte")
+        tap("Café Norte info window")
         loaded()
         val event = EventTracker.firebaseAnalytics.a.events.last()
         assertEquals("open_venue_detail", event.name)
-        assertEquals("grano-sur", event.parameters.getString("venue_id"))
+        assertEquals("cafe-norte", event.parameters.getString("venue_id"))
         assertFalse(screen.dump(), showsMap())
-        assertTrue(screen.dump(), screen.shows("Grano Sur") && screen.shows("Coffee methods"))
+        assertTrue(screen.dump(), screen.shows("Café Norte") && screen.shows("Coffee methods"))
         tap("Filled.ArrowBack")
         assertTrue(showsMap())
     }
