@@ -51,7 +51,8 @@ public final class LoginViewModel extends g0_2 {
      */
     public final void observeLoginState() {
         try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoginAnonymouslyTask(this, null));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new LoginAnonymouslyTask(this, null));
         } catch (Exception e) {
             exceptionHandler.handleException(exceptionHandler, e);
         }

@@ -49,6 +49,10 @@ class AppShellTest {
         }
     }
 
+    /** The drawer's rows, each followed by the divider that marks the current destination. */
+    private fun menu() = screen.nodes().dropWhile { it.text != "Map" }.takeWhile { it.text == null || it.text in setOf("Map", "About") }
+        .filter { it.kind == "Text" || it.kind == "Divider" }.map { it.text ?: it.kind }
+
     private fun showsMap() = screen.shows("Coffee shops list button")
 
     @Test
@@ -64,11 +68,12 @@ class AppShellTest {
         start()
         assertFalse(screen.shows("About icon"))
         tap("open menu")
-        assertTrue(screen.shows("Map icon") && screen.shows("About icon"))
+        assertEquals(listOf("Map", "Divider", "About"), menu())
         tap("About")
         assertTrue(screen.shows("Send comments"))
         assertFalse(screen.shows("About icon") || showsMap())
         tap("open menu")
+        assertEquals(listOf("Map", "About", "Divider"), menu())
         tap("Map")
         assertTrue(showsMap())
         assertFalse(screen.shows("Send comments") || screen.shows("About icon"))

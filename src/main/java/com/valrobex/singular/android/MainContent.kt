@@ -26,11 +26,15 @@ fun MainContent() {
     val navController = remember(composer) { y_2() }
     val drawerState = remember(composer) { e1_2() }
     val scope = composer.screen().scope
-    val openDrawer = ic.a_2<Any?> { scope.launch { OpenDrawerAction(drawerState)() } } as ic.a_2<wb.s_2>
+    val openDrawer = ic.a_2<Any?> {
+        scope.launch { OpenDrawerAction(drawerState)() }
+        Unit
+    } as ic.a_2<wb.s_2>
     val onDestinationClicked = ic.l_2<String, Any?> { route ->
         scope.launch { CloseDrawerAction(drawerState)() }
         // Every menu destination sits right above the map, shown once
         navController.navigate(route, b0().apply { b0.a(this, "map"); launchSingleTop = true })
+        Unit
     } as ic.l_2<String, wb.s_2>
     ModalDrawer(
         drawerState,
