@@ -61,4 +61,9 @@ public class k_2 {
         List<h_2> entries = backStack.getValue();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
+
+    public h_2 getPreviousBackStackEntry() {
+        List<h_2> entries = backStack.getValue();
+        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
+    }
 }

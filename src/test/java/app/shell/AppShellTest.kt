@@ -65,7 +65,7 @@ class AppShellTest {
 
     @Test
     fun drawerOpensFromTheMenuAndItsRowsNavigateAndCloseIt() {
-        start()
+        val activity = start()
         assertFalse(screen.shows("About icon"))
         tap("open menu")
         assertEquals(listOf("Map", "Divider", "About"), menu())
@@ -77,6 +77,13 @@ class AppShellTest {
         tap("Map")
         assertTrue(showsMap())
         assertFalse(screen.shows("Send comments") || screen.shows("About icon"))
+
+        tap("open menu")
+        tap("About")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(showsMap())
+        assertFalse(activity.isFinishing)
     }
 
     @Test
