@@ -56,11 +56,17 @@ class AppShellTest {
     private fun showsMap() = screen.shows("Coffee shops list button")
 
     @Test
-    fun startShowsTheMapAfterTheLogin() {
+    fun startShowsTheMapAfterTheLoginAndARecreationSetsTheAnalyticsIds() {
         val activity = start()
-        assertTrue(ViewModelProvider(activity)[LoginViewModel::class.java].state.value is LoginState.OnSuccess)
+        val login = ViewModelProvider(activity)[LoginViewModel::class.java].state.value as LoginState.OnSuccess
         assertTrue(screen.dump(), showsMap())
         assertTrue(screen.shows("Café Norte"))
+
+        app.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(login.userId, EventTracker.firebaseAnalytics.a.userId)
+        assertEquals(login.userId, EventTracker.mixPanel.distinctId)
+        assertTrue(showsMap())
     }
 
     @Test
