@@ -3,8 +3,8 @@ package a0
 
 import recomposer.l1_2
 
-class e1_2(initiallyOpen: Boolean = false) {
-    private val state = l1_2(initiallyOpen)
+class e1_2 {
+    private val state = l1_2(false)
 
     val isOpen: Boolean
         get() = state.value

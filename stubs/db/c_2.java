@@ -1,9 +1,5 @@
 package db;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for Landscapist's ImageComponent: the plugins its builder block added. */
+/** Stand-in for Landscapist's ImageComponent: what a rememberImageComponent block builds on. */
 public final class c_2 {
-    public final List<Object> plugins = new ArrayList<>();
 }

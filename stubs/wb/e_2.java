@@ -9,8 +9,4 @@ public final class e_2<A, B> {
         this.a = a;
         this.b = b;
     }
-
-    public kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(a, b);
-    }
 }
