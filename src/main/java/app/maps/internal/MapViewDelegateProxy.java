@@ -33,7 +33,7 @@ public final class MapViewDelegateProxy extends f6.a_2 implements MapViewDelegat
 	@Override
 	public final void onPause()
 	{
-		// Transaction codes do not follow lifecycle order: pause is 4 and destroy is 5.
+		// Transaction codes do not follow lifecycle order: pause is 4 and destroy is 5, but start is 12 and stop 13.
 		v1(q(), 4);
 	}
 
