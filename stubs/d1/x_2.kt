@@ -23,8 +23,8 @@ class x_2(private val size: Long) {
     }
 
     fun contains(position: Long): Boolean {
-        val x = Float.fromBits((position shr 32).toInt())
-        val y = Float.fromBits(position.toInt())
+        val x = geometry.PackedOffset.x(position)
+        val y = geometry.PackedOffset.y(position)
         return x >= 0 && y >= 0 && x < (size shr 32).toInt() && y < size.toInt()
     }
 }

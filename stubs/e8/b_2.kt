@@ -38,5 +38,5 @@ object b_2 {
 
     /** Offset(x, y): the two coordinates as floats, x in the high 32 bits */
     @JvmStatic
-    fun b(x: Int, y: Int): Long = (x.toFloat().toRawBits().toLong() shl 32) or (y.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+    fun b(x: Int, y: Int): Long = offsets.OffsetPacking.pack(x.toFloat(), y.toFloat())
 }

@@ -22,7 +22,7 @@ class e0_2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val press = if (isPressEnabled.value()) {
-            o_2(Offset(Float.fromBits((offset.a shr 32).toInt()), Float.fromBits(offset.a.toInt())))
+            o_2(Offset(geometry.PackedOffset.x(offset.a), geometry.PackedOffset.y(offset.a)))
         } else null
         if (press != null) {
             interactionSource.a(press)
