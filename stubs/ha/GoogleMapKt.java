@@ -2,7 +2,6 @@ package ha;
 
 import android.os.Binder;
 import android.os.Parcel;
-import android.os.RemoteException;
 
 import app.maps.internal.GoogleMapDelegate;
 
@@ -150,20 +149,10 @@ public final class GoogleMapKt {
             if (listener == null) {
                 return;
             }
-            Parcel data = Parcel.obtain();
-            Parcel reply = Parcel.obtain();
-            try {
-                data.writeInterfaceToken(listener.getInterfaceDescriptor());
-                write.accept(data);
-                listener.transact(1, data, reply, 0);
-                reply.setDataPosition(0);
-                reply.readException();
-            } catch (RemoteException e) {
-                throw new y3.c_2(e);
-            } finally {
-                data.recycle();
-                reply.recycle();
-            }
+            f6.a_2 proxy = new f6.a_2(listener, listener.getInterfaceDescriptor(), 0);
+            Parcel data = proxy.q();
+            write.accept(data);
+            proxy.v1(data, 1);
         }
     }
 }
