@@ -1,27 +1,19 @@
 package vector;
 
-/** Stand-in for Compose's PathNode kinds: the commands of a vector path, kept as given. */
+/** Stand-in for Compose's PathNode kinds under readable names: the commands of a vector path, kept as given (x0.f_2's where it has them). */
 public final class PathNodes {
     private PathNodes() {
     }
 
-    public static final class MoveTo {
-        public final float x;
-        public final float y;
-
+    public static final class MoveTo extends x0.f_2.f_3 {
         public MoveTo(float x, float y) {
-            this.x = x;
-            this.y = y;
+            super(x, y);
         }
     }
 
-    public static final class LineTo {
-        public final float x;
-        public final float y;
-
+    public static final class LineTo extends x0.f_2.LineTo {
         public LineTo(float x, float y) {
-            this.x = x;
-            this.y = y;
+            super(x, y);
         }
     }
 
@@ -43,16 +35,14 @@ public final class PathNodes {
         }
     }
 
-    public static final class RelativeVerticalTo {
-        public final float dy;
-
+    public static final class RelativeVerticalTo extends x0.f_2.r_2 {
         public RelativeVerticalTo(float dy) {
-            this.dy = dy;
+            super(dy);
         }
     }
 
     public static final class Close {
-        public static final Close INSTANCE = new Close();
+        public static final x0.f_2.b_2 INSTANCE = x0.f_2.b_2.c;
 
         private Close() {
         }

@@ -11,7 +11,7 @@ public abstract class f_2 {
     }
 
     /** MoveTo */
-    public static final class f_3 extends f_2 {
+    public static class f_3 extends f_2 {
         public final float x;
         public final float y;
 
@@ -22,7 +22,7 @@ public abstract class f_2 {
     }
 
     /** LineTo */
-    public static final class LineTo extends f_2 {
+    public static class LineTo extends f_2 {
         public final float x;
         public final float y;
 
@@ -60,7 +60,7 @@ public abstract class f_2 {
     }
 
     /** RelativeVerticalTo */
-    public static final class r_2 extends f_2 {
+    public static class r_2 extends f_2 {
         public final float dy;
 
         public r_2(float dy) {
