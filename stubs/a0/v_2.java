@@ -42,10 +42,6 @@ public final class v_2 {
         return value;
     }
 
-    /** Updater.set: layout properties are not kept here. */
-    public static void k1(d0.i_2 composer, Object value, Object setter) {
-    }
-
     /** invalidApplier */
     public static void s0() {
         throw new IllegalStateException("Invalid applier");
@@ -137,7 +133,7 @@ public final class v_2 {
         return state;
     }
 
-    /** Updater.set, from a composer seen as its interface */
+    /** Updater.set: layout properties are not kept here. */
     public static void k1(d0.h_2 composer, Object value, Object setter) {
     }
 
