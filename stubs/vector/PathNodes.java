@@ -1,6 +1,6 @@
 package vector;
 
-/** Stand-in for Compose's PathNode kinds under readable names: the commands of a vector path, kept as given (x0.f_2's where it has them). */
+/** Stand-in for Compose's PathNode kinds under readable names: the commands of a vector path, all of them x0.f_2's. */
 public final class PathNodes {
     private PathNodes() {
     }
@@ -17,7 +17,7 @@ public final class PathNodes {
         }
     }
 
-    public static final class RelativeLineTo {
+    public static final class RelativeLineTo extends x0.f_2 {
         public final float dx;
         public final float dy;
 
@@ -27,7 +27,7 @@ public final class PathNodes {
         }
     }
 
-    public static final class HorizontalTo {
+    public static final class HorizontalTo extends x0.f_2 {
         public final float x;
 
         public HorizontalTo(float x) {

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector: a name and its filled paths; {@code a_2} is its Builder. */
-public final class c_2 {
+public class c_2 {
     public final String name;
     public final List<List<f_2>> paths;
     public final List<t0.p0_2> fills;
 
-    c_2(String name, List<List<f_2>> paths, List<t0.p0_2> fills) {
+    protected c_2(String name, List<List<f_2>> paths, List<t0.p0_2> fills) {
         this.name = name;
         this.paths = paths;
         this.fills = fills;
     }
 
-    public static final class a_2 {
-        private final String name;
-        private final List<List<f_2>> paths = new ArrayList<>();
-        private final List<t0.p0_2> fills = new ArrayList<>();
+    public static class a_2 {
+        protected final String name;
+        protected final List<List<f_2>> paths = new ArrayList<>();
+        protected final List<t0.p0_2> fills = new ArrayList<>();
 
         public a_2(String name) {
             this.name = name;
