@@ -27,7 +27,7 @@ public final class Screen {
     private static Screen current;
 
     public final Map<recomposer.x2_2, Object> locals = new HashMap<>();
-    /** Values that rememberSaveable saved before a recreation, by slot. */
+    /** Saved values not yet restored, by slot: from before a recreation, or of a back-stack entry off screen. */
     public final Map<String, Object> restored = new HashMap<>();
     /** What rememberSaveable will save, by slot. */
     public final Map<String, Function0<?>> saveables = new HashMap<>();
@@ -104,6 +104,11 @@ public final class Screen {
     /** The saveable values of this screen, as the activity keeps them over a recreation. */
     public android.os.Bundle save() {
         android.os.Bundle bundle = new android.os.Bundle();
+        for (Map.Entry<String, Object> kept : restored.entrySet()) {
+            if (kept.getValue() instanceof java.io.Serializable) {
+                bundle.putSerializable(kept.getKey(), (java.io.Serializable) kept.getValue());
+            }
+        }
         for (Map.Entry<String, Function0<?>> saveable : saveables.entrySet()) {
             Object value = saveable.getValue().invoke();
             if (value instanceof java.io.Serializable) {

@@ -76,6 +76,14 @@ public class i_2 implements h_2 {
         return lastKey;
     }
 
+    /** How the keys of the slots inside a group with this key, opened here, begin: the scope of a saveable state holder. */
+    public String groupScope(int key) {
+        List<Object> path = new ArrayList<>(groups);
+        path.add(key);
+        String keys = path.toString();
+        return keys.substring(0, keys.length() - 1);
+    }
+
     /** The screen this composer adds its nodes to. */
     public Screen screen() {
         return screen;

@@ -10,6 +10,7 @@ import java.util.List;
 public class k_2 {
     private final recomposer.l1_2<List<h_2>> backStack = new recomposer.l1_2<>(new ArrayList<>());
     private NavGraph graph;
+    private ArrayList<String> restored;
 
     /** navigate(route, options) with defaults */
     public static void i(k_2 controller, String route, b0 options, int mask) {
@@ -33,8 +34,7 @@ public class k_2 {
         }
         boolean onTop = !entries.isEmpty() && entries.get(entries.size() - 1).destination == destination;
         if (options == null || !options.launchSingleTop || !onTop) {
-            android.os.Bundle arguments = destination.match(route);
-            entries.add(new h_2(destination, arguments != null ? arguments : destination.match(destination.route)));
+            entries.add(new h_2(destination, destination.match(route) != null ? route : destination.route));
         }
         backStack.setValue(entries);
     }
@@ -49,12 +49,40 @@ public class k_2 {
         return true;
     }
 
-    /** Sets the graph once and enters its start destination. */
+    /** Sets the graph once and enters its start destination, or the back stack restored before it. */
     public void setGraph(NavGraph graph) {
-        if (this.graph == null) {
-            this.graph = graph;
-            navigate(graph.startDestination, null);
+        if (this.graph != null) {
+            return;
         }
+        this.graph = graph;
+        if (restored == null) {
+            navigate(graph.startDestination, null);
+            return;
+        }
+        List<h_2> entries = new ArrayList<>();
+        for (String entry : restored) {
+            String route = entry.substring(entry.indexOf(' ') + 1);
+            entries.add(new h_2(graph.find(route), route, Integer.parseInt(entry.substring(0, entry.indexOf(' ')))));
+        }
+        backStack.setValue(entries);
+    }
+
+    /** The back stack in saved form: each entry's id and the route it was opened with. */
+    public ArrayList<String> saveState() {
+        ArrayList<String> saved = new ArrayList<>();
+        for (h_2 entry : backStack.getValue()) {
+            saved.add(entry.id + " " + entry.route);
+        }
+        return saved;
+    }
+
+    /** Takes a saved back stack, entered when the graph is set. */
+    public void restoreState(ArrayList<String> saved) {
+        restored = saved;
+    }
+
+    public List<h_2> getBackStack() {
+        return backStack.getValue();
     }
 
     public h_2 getCurrentBackStackEntry() {

@@ -3,9 +3,14 @@ package u3;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
 /**
- * Stand-in for navigation-compose's NavHost: builds the graph once, composes the current entry's destination,
- * and pops the back stack on a system back while there is an entry to go back to.
+ * Stand-in for navigation-compose's NavHost: builds the graph once, composes the current entry's destination
+ * with the saveable values that the entry keeps, and pops the back stack on a system back while there is an
+ * entry to go back to.
  */
 public final class q_2 {
     private q_2() {
@@ -33,9 +38,55 @@ public final class q_2 {
         }
         back.setEnabled(controller.getPreviousBackStackEntry() != null);
         t3.h_2 entry = controller.getCurrentBackStackEntry();
+        Object kept = composer.c0();
+        if (!(kept instanceof Entries)) {
+            kept = new Entries();
+            composer.K0(kept);
+        }
+        ((Entries) kept).show(controller, entry, composer);
         composer.e(entry.id);
         entry.destination.content.I(entry, composer, 8);
         composer.G();
+    }
+
+    /**
+     * Like the saveable state holder around each entry: while an entry is on the back stack its saveable values
+     * are kept, in saved form when it is off screen, and given back when it shows again; they go with it when it
+     * is popped.
+     */
+    static final class Entries {
+        private final Set<Integer> known = new HashSet<>();
+        private int shown;
+
+        void show(t3.k_2 controller, t3.h_2 entry, d0.i_2 composer) {
+            d0.Screen screen = composer.screen();
+            if (shown != 0 && shown != entry.id) {
+                String scope = composer.groupScope(shown);
+                for (String key : new ArrayList<>(screen.saveables.keySet())) {
+                    if (within(key, scope)) {
+                        screen.restored.put(key, screen.saveables.remove(key).invoke());
+                    }
+                }
+            }
+            shown = entry.id;
+            Set<Integer> onStack = new HashSet<>();
+            for (t3.h_2 stacked : controller.getBackStack()) {
+                onStack.add(stacked.id);
+            }
+            for (int popped : known) {
+                if (!onStack.contains(popped)) {
+                    String scope = composer.groupScope(popped);
+                    screen.restored.keySet().removeIf(key -> within(key, scope));
+                    screen.saveables.keySet().removeIf(key -> within(key, scope));
+                }
+            }
+            known.clear();
+            known.addAll(onStack);
+        }
+
+        private static boolean within(String key, String scope) {
+            return key.startsWith(scope + "]") || key.startsWith(scope + ", ");
+        }
     }
 
     static final class Back extends OnBackPressedCallback implements d0.i_2.Effect {

@@ -118,17 +118,6 @@ class VenueDetailTest {
     }
 
     @Test
-    fun anOpenOriginDialogSurvivesARecreation() {
-        open("cafe-norte")
-        loaded().click("Huila")
-        until { it.shows("Dismiss dialog") }
-        controller.recreate()
-        activity = controller.get()
-        showHost()
-        assertTrue(until { it.shows("Dismiss dialog") }.shows("Producer: Finca El Mirador"))
-    }
-
-    @Test
     fun vendorLinksAndRouteLogTheirEventsAndOpenTheirLinks() {
         open("cafe-norte")
         val links = mapOf(

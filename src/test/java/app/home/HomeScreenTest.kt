@@ -160,15 +160,4 @@ class HomeScreenTest {
         assertEquals("https://example.com/survey", intent.dataString)
         assertFalse(screen().shows("Take the survey"))
     }
-
-    @Test
-    fun listModeSurvivesRecreation() {
-        locate()
-        val controller = start()
-        click("Coffee shops list button")
-        controller.recreate()
-        idle()
-        assertTrue(screen().shows("Coffee Shops maps location button"))
-        assertFalse(screen().shows("Google Map"))
-    }
 }

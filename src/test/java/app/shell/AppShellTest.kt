@@ -108,6 +108,31 @@ class AppShellTest {
     }
 
     @Test
+    fun eachDestinationKeepsItsSavedStateOnBackAndOverARecreation() {
+        val activity = start()
+        tap("Coffee shops list button")
+        tap("Café Norte")
+        loaded()
+        assertTrue(screen.dump(), screen.shows("Coffee origins"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.shows("Coffee Shops maps location button"))
+        assertFalse(screen.shows("Google Map"))
+
+        tap("Café Norte")
+        loaded()
+        tap("Huila")
+        loaded()
+        assertTrue(screen.dump(), screen.shows("Dismiss dialog"))
+        app.recreate()
+        loaded()
+        assertTrue(screen.dump(), screen.shows("Dismiss dialog") && screen.shows("Coffee origins"))
+        app.get().onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.shows("Coffee Shops maps location button"))
+    }
+
+    @Test
     fun sendCommentsOpensAMailAppOnlyWhenOneIsThere() {
         val activity = start()
         tap("open menu")

@@ -23,7 +23,7 @@ fun MainContent() {
     val composer = Screen.currentComposer()
     val activity = composer.y(c0_2.b_4) as ComponentActivity
     val loginViewModel = ViewModelProvider(activity)[LoginViewModel::class.java]
-    val navController = remember(composer) { y_2() }
+    val navController = y_2.remember(composer)
     val drawerState = remember(composer) { e1_2() }
     val scope = composer.screen().scope
     val openDrawer = ic.a_2<Any?> {
