@@ -60,6 +60,14 @@ class DataLayerTest {
         val found = venues.searchVenues(center, listOf("69y7pk", "69y7mu"))
         assertEquals(listOf("cerrado" to 1.04, "norte" to 0.33), found.map { it.id to it.distanceInKm })
         assertEquals(listOf("Roasters", "Roasters"), found.map { it.vendor?.name })
+        // A cell ending in 'z' finds its own venues, and a decimal comma locale gives the same distances
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            assertEquals(listOf("cerrado" to 1.04, "norte" to 0.33, "retiro" to 2.34), venues.searchVenues(center, listOf("69y7pz")).map { it.id to it.distanceInKm })
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
     }
 
     @Test

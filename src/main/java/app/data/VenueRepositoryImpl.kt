@@ -25,10 +25,10 @@ class VenueRepositoryImpl (internal val db: FirebaseFirestore = Firebase.firesto
             geoHashes.forEach { geoHash ->
                 // Widen the geohash prefix into a string range so neighbouring cells are included
                 val fakeStartWith = if (geoHash.first() == 'z') geoHash.dropLast(2) else geoHash.dropLast(1)
-                // The end keeps the geohash when it ends in 'z', otherwise its last character is
-                // swapped for 'z'. Both bounds are exclusive, so "u4pru" queries strictly between
-                // "u4pr" and "u4prz".
-                val fakeEndAt = if (geoHash.last() == 'z') geoHash else geoHash.dropLast(1) + "z"
+                // The end lies past every geohash in the cell when it ends in 'z', otherwise its last
+                // character is swapped for 'z'. Both bounds are exclusive, so "u4pru" queries strictly
+                // between "u4pr" and "u4prz".
+                val fakeEndAt = if (geoHash.last() == 'z') geoHash + "\uf8ff" else geoHash.dropLast(1) + "z"
                 taskBoardList.add(
                     async {
                         db.collection("venues").where("geoHash", greaterThan = fakeStartWith).where("geoHash", lessThan = fakeEndAt).get()
