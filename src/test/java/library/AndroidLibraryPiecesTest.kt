@@ -52,7 +52,8 @@ class AndroidLibraryPiecesTest {
         val explicitInfo = wrapper().also { CollectionSemantics.setCollectionInfo(it, lazy) }.info.collectionInfo
         assertEquals(-1 to 1, explicitInfo.rowCount to explicitInfo.columnCount)
         assertNull(wrapper().also { CollectionSemantics.setCollectionInfo(it, first) }.info.collectionInfo)
-        val loose = A11yNode(null, config(A11yProperties.COLLECTION_ITEM_INFO to a11y.A11yCollectionItemInfo(), A11yProperties.SELECTED to true), 0f, 0f, 1f, 1f)
-        assertTrue(wrapper().also { CollectionSemantics.setCollectionItemInfo(it, loose) }.info.collectionItemInfo.isSelected)
+        val loose = A11yNode(null, config(A11yProperties.COLLECTION_ITEM_INFO to a11y.A11yCollectionItemInfo(2, 1, 3, 2), A11yProperties.SELECTED to true), 0f, 0f, 1f, 1f)
+        val looseInfo = wrapper().also { CollectionSemantics.setCollectionItemInfo(it, loose) }.info.collectionItemInfo
+        assertEquals(listOf(2, 3, 2, true), listOf(looseInfo.rowIndex, looseInfo.columnIndex, looseInfo.columnSpan, looseInfo.isSelected))
     }
 }

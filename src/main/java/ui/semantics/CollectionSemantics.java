@@ -140,7 +140,7 @@ public final class CollectionSemantics {
     }
 
     /**
-     * Explicit item info is written first with all indices 0; inside a selectable group it is then
+     * Explicit item info is written first with its own indices and spans; inside a selectable group it is then
      * replaced by a computed position.
      */
     public static final void setCollectionItemInfo(NodeInfoWrapper nodeInfo, A11yNode a11yNode) {
@@ -150,7 +150,7 @@ public final class CollectionSemantics {
             A11yKey<Boolean> selectedKey = A11yProperties.SELECTED;
             Object selected = config.props.get(selectedKey);
             // A missing SELECTED value reads as not selected.
-            nodeInfo.setCollectionItemInfo(NodeInfoWrapper.ItemInfo.obtain(0, 0, 0, 0, (Boolean) (selected == null ? Boolean.FALSE : selected)));
+            nodeInfo.setCollectionItemInfo(NodeInfoWrapper.ItemInfo.obtain(itemInfo.rowIndex, itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, (Boolean) (selected == null ? Boolean.FALSE : selected)));
         }
 
         A11yNode parent = a11yNode.getParent();
