@@ -140,8 +140,8 @@ public final class CollectionSemantics {
     }
 
     /**
-     * Explicit item info is written first with its own indices and spans; inside a selectable group it is then
-     * replaced by a computed position.
+     * Explicit item info is written first with its own indices and spans; inside a selectable group
+     * it is then replaced by a computed position.
      */
     public static final void setCollectionItemInfo(NodeInfoWrapper nodeInfo, A11yNode a11yNode) {
         A11yCollectionItemInfo itemInfo = (A11yCollectionItemInfo) Extensions.getOrNull(a11yNode.getConfig(), A11yProperties.COLLECTION_ITEM_INFO);
