@@ -1,11 +1,11 @@
 package app.about;
 
 import anim.AnimatedFloat;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Graphics layer block that copies the current animated float into the layer each time it runs, so

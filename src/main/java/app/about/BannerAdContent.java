@@ -2,8 +2,8 @@ package app.about;
 
 import android.content.Context;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import marketplace.Venue;
 import recomposer.State;
 import request.ImageRequest;

@@ -4,9 +4,9 @@ import com.valrobex.singular.android.R;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconsKt;
 import recomposer.Composer;
 import res.PainterResourcesKt;

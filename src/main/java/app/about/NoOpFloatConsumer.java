@@ -1,8 +1,8 @@
 package app.about;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Discards the float it receives; passing null or something that is not a Number throws.

@@ -4,11 +4,11 @@ import com.valrobex.singular.android.R;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Debug;
 import layout.RowScope;
 import material.IconsKt;

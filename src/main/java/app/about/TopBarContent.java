@@ -1,11 +1,11 @@
 package app.about;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Debug;
 import layout.RowScope;
 import marketplace.Venue;

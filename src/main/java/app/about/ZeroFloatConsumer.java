@@ -1,8 +1,8 @@
 package app.about;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Float callback that discards its value; a null argument or one that is not a Number throws
