@@ -4,7 +4,7 @@ import a0.e1_2
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.c0_2
 import androidx.lifecycle.ViewModelProvider
-import app.about.AboutScreenKt2
+import app.about.AboutScreenKt
 import app.login.LoginViewModel
 import app.navigation.AppNavHost
 import d0.Screen
@@ -40,7 +40,7 @@ fun MainContent() {
         drawerState,
         drawerContent = {
             val currentRoute = navController.getCurrentBackStackEntry()?.destination?.route
-            AboutScreenKt2.AboutScreen(o0.f_2.a_2.x, currentRoute, onDestinationClicked, composer, 0, 1)
+            AboutScreenKt.DrawerContent(o0.f_2.a_2.x, currentRoute, onDestinationClicked, composer, 0, 1)
         },
     ) {
         AppNavHost.setupNavHost(navController, loginViewModel, openDrawer, composer, 0)
