@@ -86,7 +86,7 @@ public final class AboutScreenKt {
             o0.f_2 align = fillMaxSize2.O(new t.f_2(topStart, false));
             // Passes only openDrawer's bits (the 14 range) to the icon button, ORed with 24576.
             // For example, $dirty 36 gives 24580.
-            s1_2.a(openDrawer, a0.v_2.s(b1.c_2.I(a0.v_2.Q0(align, 12), x.f_2.a(8)), ((a0.r_2) startRestartGroup.y(a0.s_2.a_5)).a()), false, null, CoffeeOriginSingletons.menuIconContent, startRestartGroup, $dirty & 14 | 24576, 12);
+            s1_2.a(openDrawer, a0.v_2.s(b1.c_2.I(a0.v_2.Q0(align, 12), x.f_2.a(8)), ((a0.r_2) startRestartGroup.y(a0.s_2.a_5)).a()), false, null, AboutScreenSingletons.menuIconContent, startRestartGroup, $dirty & 14 | 24576, 12);
             o0.f_2 wrapContentSize2 = b2_2.c(a0.v_2.J0(a0.v_2.o1(modifier)));
             float f = 24;
             o0.f_2 padding = a0.v_2.Q0(wrapContentSize2, f);
@@ -134,7 +134,7 @@ public final class AboutScreenKt {
             b1.c_2.g(b2_2.f(b2_2.d(modifier, 1.0f), 12), startRestartGroup, 6);
             // Shifting by 3 moves onSendCommentsClick's bits (32 or 16) into the low range (4 or
             // 2). For example, $dirty 32 gives 4 | 805306368.
-            a0.q_2.a(onSendCommentsClick, null, false, null, null, null, null, null, null, CoffeeOriginSingletons.sendCommentsContent, startRestartGroup, $dirty >> 3 & 14 | 805306368, 510);
+            a0.q_2.a(onSendCommentsClick, null, false, null, null, null, null, null, null, AboutScreenSingletons.sendCommentsContent, startRestartGroup, $dirty >> 3 & 14 | 805306368, 510);
             b1.c_2.g(columnScope.b(b2_2.d(modifier, 1.0f), 0.95f, true), startRestartGroup, 0);
             // The version text is a literal format argument, so it does not change unless edited
             // here.

@@ -1085,7 +1085,7 @@ public final class CoffeeScreensKt {
                         composer2.G();
                         w2_2<VenueState> stateValue = (w2_2) state;
                         cb.a_2.a(
-                            new BannerAdContent(localContext, stateValue),
+                            new BannerImageRequest(localContext, stateValue),
                             adModifier,
                             null,
                             style,
@@ -1759,7 +1759,7 @@ public final class CoffeeScreensKt {
             boolean determineClickable = composerImpl.I(onClick);
             Object clickAction = composerImpl.c0();
             if (determineClickable || clickAction == d0.h_2.a_2.a) {
-                clickAction = new ZeroFloatConsumerAction(onClick);
+                clickAction = new VendorLinkClickAction(onClick);
                 composerImpl.K0(clickAction);
             }
             composerImpl.S(false);
@@ -1832,7 +1832,7 @@ public final class CoffeeScreensKt {
             final o0.f_2 currentModifier = modifier;
             // The update here is a separate class, given all seven values so it can re-run this
             // row.
-            scope.d = new CoffeeOriginOverlay(currentModifier, title, iconId, url, onClick, changed, defaultFlags);
+            scope.d = new VendorLinkRowRestart(currentModifier, title, iconId, url, onClick, changed, defaultFlags);
         }
     }
 }

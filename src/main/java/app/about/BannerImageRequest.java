@@ -14,11 +14,11 @@ import transition.Transformations;
  * Supplies the banner image request; venue state is read each time this is invoked, so the request
  * follows the latest venue.
  */
-public final class BannerAdContent extends Lambda implements Function0 {
+public final class BannerImageRequest extends Lambda implements Function0 {
     public final Context $context;
     public final State<VenueState> $stateProvider;
 
-    public BannerAdContent(Context context, State<VenueState> state) {
+    public BannerImageRequest(Context context, State<VenueState> state) {
         super(0);
         this.$context = context;
         this.$stateProvider = state;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click of a vendor link row: runs the row's onClick. */
-public final class ZeroFloatConsumerAction extends Lambda implements Function0 {
+public final class VendorLinkClickAction extends Lambda implements Function0 {
     public final Function0 onClick;
 
-    public ZeroFloatConsumerAction(Function0 onClick) {
+    public VendorLinkClickAction(Function0 onClick) {
         super(0);
         this.onClick = onClick;
     }

@@ -1,6 +1,6 @@
 package app.about;
 
-public final class CoffeeOriginSingletons {
+public final class AboutScreenSingletons {
 
     /**
      * Each k0.b_2.c wrapper is built once, when the class loads, with its own distinct int.
@@ -11,6 +11,6 @@ public final class CoffeeOriginSingletons {
 
     static {
         // The preview content is created but not kept in a field
-        k0.b_2.c(-184135457, CoffeeOriginPreviewLambda.INSTANCE, false);
+        k0.b_2.c(-184135457, AboutScreenPreview.INSTANCE, false);
     }
 }

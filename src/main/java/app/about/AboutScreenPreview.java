@@ -2,11 +2,11 @@ package app.about;
 
 import recomposer.k1_2;
 
-public final class CoffeeOriginPreviewLambda extends jc.k_2 implements ic.p_2 {
+public final class AboutScreenPreview extends jc.k_2 implements ic.p_2 {
 
-    public static final CoffeeOriginPreviewLambda INSTANCE = new CoffeeOriginPreviewLambda();
+    public static final AboutScreenPreview INSTANCE = new AboutScreenPreview();
 
-    public CoffeeOriginPreviewLambda() {
+    public AboutScreenPreview() {
         super(2);
     }
 
@@ -17,8 +17,7 @@ public final class CoffeeOriginPreviewLambda extends jc.k_2 implements ic.p_2 {
             composer.A();
         } else {
             k1_2 marker = d0.a0_2.a;
-            // Renders the whole AboutScreen with do-nothing callbacks rather than a single origin,
-            // with 54 as its changed flags.
+            // Renders the whole AboutScreen with do-nothing callbacks, with 54 as its changed flags.
             AboutScreenKt.AboutScreen(NoOpDismissAction.INSTANCE, EmptyAction.INSTANCE, composer, 54);
         }
         return wb.s_2.a;
