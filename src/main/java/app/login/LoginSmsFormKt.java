@@ -101,7 +101,7 @@ public final class LoginSmsFormKt {
         final f2_2 localSoftwareKeyboardController = r1_2.a(composerImpl);
         // The code state starts from EmptyStringSupplier, so the field opens with no digits.
         final h1_2 smsCode$delegate = (h1_2) v_2.f1(new Object[0], null, null, EmptyStringSupplier.INSTANCE, composerImpl, 6);
-        final String str = (String) smsCode$delegate.getValue();
+        final String smsCode = (String) smsCode$delegate.getValue();
         r0_2 keyboardOptions = new r0_2(4, 7, 3);
         f_2 padded = v_2.Q0(companion, 12);
         j_2.e(padded, "<this>");
@@ -114,7 +114,7 @@ public final class LoginSmsFormKt {
         if (controllerChanged || value == h_2.a_2.a) {
             // Used as the keyboard action. The controller may be null, and then the action does
             // nothing.
-            final class FocusClearer extends k_2 implements ic.l_2 {
+            final class HideKeyboardAction extends k_2 implements ic.l_2 {
                 @Override // ic.l_2
                 public final Object M(Object $this$$receiver) {
                     p0_2 $this$$receiver2 = (p0_2) $this$$receiver;
@@ -126,11 +126,11 @@ public final class LoginSmsFormKt {
                     return s_2.a;
                 }
 
-                public FocusClearer() {
+                public HideKeyboardAction() {
                     super(1);
                 }
             }
-            value = new FocusClearer();
+            value = new HideKeyboardAction();
             composerImpl.K0(value);
         }
         composerImpl.S(false);
@@ -166,18 +166,18 @@ public final class LoginSmsFormKt {
             composerImpl.K0(value2);
         }
         composerImpl.S(false);
-        a2_2.a(str, (ic.l_2) value2, modifier, false, false, textStyle, null, SmsLoginComposables.smsCodeLabel, null, null, false, null, keyboardOptions, keyboardActions, false, 0, null, null, null, composerImpl, 12582912, 384, 511832);
+        a2_2.a(smsCode, (ic.l_2) value2, modifier, false, false, textStyle, null, SmsLoginComposables.smsCodeLabel, null, null, false, null, keyboardOptions, keyboardActions, false, 0, null, null, null, composerImpl, 12582912, 384, 511832);
         composerImpl.e(-492369756);
         Object value3 = composerImpl.c0();
         // The view model field is read only while nothing is stored yet. Later runs keep the first
         // object even if the field is replaced.
         if (value3 == h_2.a_2.a) {
-            value3 = loginViewModel.countdownSeconds;
+            value3 = loginViewModel.resendCount;
             composerImpl.K0(value3);
         }
         composerImpl.S(false);
-        // Despite its name, countdownSeconds counts resends, because ResendAction adds one per
-        // press. It reaches exactly 4 on the first resend that gets no time.
+        // resendCount goes up by one per ResendAction press. It reaches exactly 4 on the first
+        // resend that gets no time.
         if (((Number) ((h1_2) value3).getValue()).intValue() == 4) {
             Log.d("Resend", "SmsForm: resend limit !!!");
         }
@@ -217,7 +217,7 @@ public final class LoginSmsFormKt {
             public final Object A() {
                 long duration;
                 LoginViewModel loginViewModel2 = loginViewModel;
-                o2_2 state = loginViewModel2.countdownSeconds;
+                o2_2 state = loginViewModel2.resendCount;
                 // The count is raised before the check, so the first resend compares 1. Counts 1
                 // to 3 give 60 seconds, and 4 or more give 0.
                 state.setValue(((Number) state.getValue()).intValue() + 1);

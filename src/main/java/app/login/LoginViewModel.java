@@ -18,7 +18,7 @@ public final class LoginViewModel extends g0_2 {
     public final qd.i_2 mutex;
     public final LoginAnonymouslyUseCase loginAnonymouslyUseCase;
     public final l1_2 state;
-    public final l1_2 countdownSeconds;
+    public final l1_2 resendCount;
     public kotlinx.coroutines.flow.d<Long> countdownFlow;
     public final LoginExceptionHandler exceptionHandler;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
@@ -31,8 +31,8 @@ public final class LoginViewModel extends g0_2 {
         this.loginAnonymouslyUseCase = loginAnonymouslyUseCase;
         // state is assigned before the handler below is created, because the handler writes to it.
         this.state = v_2.H0(LoginState.Idle.INSTANCE);
-        this.countdownSeconds = v_2.H0(0);
-        // The countdown is built with a 60L argument and stays independent of countdownSeconds,
+        this.resendCount = v_2.H0(0);
+        // The countdown is built with a 60L argument and stays independent of resendCount,
         // which starts at 0.
         ExpirationCountdown countdown = new ExpirationCountdown(60L, null);
         this.countdownFlow = a.f_2.v(new d0_2<>(countdown), o0_2.a);

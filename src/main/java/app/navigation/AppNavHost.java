@@ -57,7 +57,7 @@ public final class AppNavHost {
                 g0_2 provider = $this$NavHost.g;
                 
                 // Route names here must stay in step with the strings used by the click handlers,
-                // by NavigateToLoginGraph and by the q_2.a call below.
+                // by PopUpToLogin and by the q_2.a call below.
                 w_2 graphBuilder = new w_2(
                     provider, 
                     "map", 

@@ -14,7 +14,7 @@ import wb.s_2;
 
 /**
  * Callback given to LoginScreen. It navigates to "smsCode" with options built from
- * NavigateToLoginGraph.
+ * PopUpToLogin.
  */
 public final class NavigateToSmsCode extends k_2 implements a_2 {
     public final y_2 navController;
@@ -26,11 +26,11 @@ public final class NavigateToSmsCode extends k_2 implements a_2 {
 
     @Override
     public final Object A() {
-        NavigateToLoginGraph loginGraph = NavigateToLoginGraph.INSTANCE;
+        PopUpToLogin popUpToLogin = PopUpToLogin.INSTANCE;
         y_2 navController = this.navController;
         // A null controller throws NullPointerException here, before any navigation is attempted.
         Objects.requireNonNull(navController);
-        t3.k_2.i(navController, "smsCode", v_2.I0(loginGraph), 4);
+        t3.k_2.i(navController, "smsCode", v_2.I0(popUpToLogin), 4);
         return s_2.a;
     }
 }

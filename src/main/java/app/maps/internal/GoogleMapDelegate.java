@@ -80,10 +80,10 @@ public interface GoogleMapDelegate extends IInterface
     public void setLatLngBounds(LatLngBounds p1);
 
     /**
-     * The UI settings handle is typed as LocationSourceListener, which declares the compass,
+     * The UI settings handle is typed as UiSettingsDelegate, which declares the compass,
      * gesture and toolbar toggles.
      */
-    public LocationSourceListener getUiSettings() throws RemoteException;
+    public UiSettingsDelegate getUiSettings() throws RemoteException;
 
     public void setOnMyLocationButtonClickListener(m6.w_2 p1);
 

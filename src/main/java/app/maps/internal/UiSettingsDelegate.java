@@ -3,10 +3,9 @@ package app.maps.internal;
 import android.os.IInterface;
 
 /**
- * Despite its name, this declares UI settings toggles and is what GoogleMapDelegate.getUiSettings
- * returns.
+ * The UI settings toggles; GoogleMapDelegate.getUiSettings returns it.
  */
-public interface LocationSourceListener extends IInterface
+public interface UiSettingsDelegate extends IInterface
 {
 	void setCompassVisible(boolean p1);
 

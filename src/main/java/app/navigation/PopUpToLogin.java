@@ -13,12 +13,12 @@ import wb.s_2;
  * Options lambda used when navigating to "smsCode"; it applies b0.a with the "login" route. It has
  * no state, so one INSTANCE serves every call.
  */
-public final class NavigateToLoginGraph extends k_2 
+public final class PopUpToLogin extends k_2 
     implements l_2 {
     
-    public static final NavigateToLoginGraph INSTANCE = new NavigateToLoginGraph();
+    public static final PopUpToLogin INSTANCE = new PopUpToLogin();
 
-    public NavigateToLoginGraph() {
+    public PopUpToLogin() {
         super(1);
     }
 
