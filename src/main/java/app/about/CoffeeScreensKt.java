@@ -131,12 +131,12 @@ public final class CoffeeScreensKt {
                 if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer1.v()) {
                     composer1.A();
                 } else {
-                    o0.b_2.a_2 topAligned = o0.a_2.a_3.j;
-                    t.e_2$b topArrangement = t.e_2.e;
+                    o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.j;
+                    t.e_2$b verticalArrangement = t.e_2.e;
                     e4.a_2 iconPainter = painter;
                     composer1.e(-483455358);
                     o0.f_2.a_2 modifier2 = o0.f_2.a_2.x;
-                    g1.b0 measurePolicy = t.o_2.a(topArrangement, topAligned, composer1);
+                    g1.b0 measurePolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer1);
                     composer1.e(-1323940314);
                     c2.c_2 density = (c2.c_2) composer1.y(androidx.compose.ui.platform.w0_2.e_4);
                     c2.l_2 layoutDirection = (c2.l_2) composer1.y(androidx.compose.ui.platform.w0_2.k_3);
@@ -384,8 +384,8 @@ public final class CoffeeScreensKt {
                     composer1.A();
                 } else {
 
-                    o0.b_2.a_2 topAligned = o0.a_2.a_3.j;
-                    t.e_2$b topArrangement = t.e_2.e;
+                    o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.j;
+                    t.e_2$b verticalArrangement = t.e_2.e;
                     o0.f_2.a_2 companion = o0.f_2.a_2.x;
                     // Padding of 8 goes inside the card around the column, which the method card
                     // does not have.
@@ -395,7 +395,7 @@ public final class CoffeeScreensKt {
 
                     composer1.e(-483455358);
 
-                    g1.b0 measurePolicy = t.o_2.a(topArrangement, topAligned, composer1);
+                    g1.b0 measurePolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer1);
                     composer1.e(-1323940314);
                     c2.c_2 density = (c2.c_2) composer1.y(androidx.compose.ui.platform.w0_2.e_4);
                     c2.l_2 layoutDirection = (c2.l_2) composer1.y(androidx.compose.ui.platform.w0_2.k_3);
@@ -564,14 +564,14 @@ public final class CoffeeScreensKt {
 
                 // The key provider and the item renderer read the same captured list, so the item
                 // count, keys and items stay consistent within one pass.
-                ListKeyProvider windowInsets = new ListKeyProvider(list);
-                ItemListRenderer windowInfo = new ItemListRenderer(list, onCoffeeOriginClick, changed);
+                ListKeyProvider keyProvider = new ListKeyProvider(list);
+                ItemListRenderer itemRenderer = new ItemListRenderer(list, onCoffeeOriginClick, changed);
                 lazyRow.b(
                     list.size(),
-                    windowInsets,
+                    keyProvider,
                     k0.b_2.c(
                         -632812321,
-                        windowInfo,
+                        itemRenderer,
                         true
                     )
                 );
@@ -672,16 +672,16 @@ public final class CoffeeScreensKt {
             o1.z_2 textStyle = ((c5_2) composerImpl.y(d5_2.a_5)).j;
 
 
-            o0.f_2 inlineContentMarker = b2_2.e(modifier);
-            Intrinsics.checkNotNullParameter(inlineContentMarker, "<this>");
-            o0.f_2 primaryColor = a0.v_2.s(inlineContentMarker.O(b2_2.b), ((a0.r_2) composerImpl.y(a0.s_2.a_5)).i());
+            o0.f_2 fullWidth = b2_2.e(modifier);
+            Intrinsics.checkNotNullParameter(fullWidth, "<this>");
+            o0.f_2 background = a0.v_2.s(fullWidth.O(b2_2.b), ((a0.r_2) composerImpl.y(a0.s_2.a_5)).i());
             float padding = 12;
 
             // (dirty >> 3) & 0xe moves description's slot (bits 4-6) into bits 1-3, because the
             // text is the first argument here. For example, 32 >> 3 = 4 and 16 >> 3 = 2.
             y4_2.b(
                 description,
-                a0.v_2.T0(a0.v_2.R0(primaryColor, padding, padding), 0.0F, 0.0F, 0.0F, 70, 7),
+                a0.v_2.T0(a0.v_2.R0(background, padding, padding), 0.0F, 0.0F, 0.0F, 70, 7),
                 0L,
                 0L,
                 null,
@@ -770,20 +770,19 @@ public final class CoffeeScreensKt {
                     composer1.e(1344872611);
                     h_2$a_2$a companion = d0.h_2.a_2.a;
                     if (instagram != null) {
-                        Function1<? super String, Unit> function1 = onInstagramAccountTap;
                         // The "@" prefix is for display only. The callback receives the bare
                         // handle held in networkHandle.
-                        final String string = "@" + instagram;
+                        final String instagramText = "@" + instagram;
                         final String networkHandle = instagram;
                         composer1.e(511388516);
                         // Using | rather than || makes both I() calls run on every pass, so the
                         // number of calls never depends on the first result. The callback object
                         // is rebuilt when either the handler or the handle reports a change, or
                         // when nothing is stored yet. Otherwise the stored one from f() is reused.
-                        boolean changedInstance = composer1.I(function1) | composer1.I(networkHandle);
+                        boolean changedInstance = composer1.I(onInstagramAccountTap) | composer1.I(networkHandle);
                         Object instagramCallback = composer1.f();
                         if (changedInstance || instagramCallback == companion) {
-                            instagramCallback = new StringCallbackRunner(networkHandle, function1);
+                            instagramCallback = new StringCallbackRunner(networkHandle, onInstagramAccountTap);
                             composer1.D(instagramCallback);
                         }
                         composer1.G();
@@ -791,12 +790,11 @@ public final class CoffeeScreensKt {
                             null,
                             "Instagram",
                             R.drawable.ic_instagram,
-                            string,
+                            instagramText,
                             (Function0) instagramCallback,
                             composer1,
                             48,
                             1);
-                        Unit done = Unit.INSTANCE;
 
                     }
                     composer1.G();
@@ -805,41 +803,38 @@ public final class CoffeeScreensKt {
 
                     composer1.e(1344872940);
                     if (website != null) {
-                        Function1<? super String, Unit> function12 = onWebsiteUrlTap;
                         // The website is shown as it is, with no prefix, and the same string goes
                         // to the callback.
-                        final String string2 = website;
+                        final String websiteText = website;
                         final String networkHandle2 = website;
                         composer1.e(511388516);
-                        boolean changedInstance2 = composer1.I(function12) | composer1.I(networkHandle2);
+                        boolean changedInstance2 = composer1.I(onWebsiteUrlTap) | composer1.I(networkHandle2);
                         Object websiteCallback = composer1.f();
                         if (changedInstance2 || websiteCallback == companion) {
-                            websiteCallback = new SecondStringCallbackRunner(networkHandle2, function12);
+                            websiteCallback = new SecondStringCallbackRunner(networkHandle2, onWebsiteUrlTap);
                             composer1.D(websiteCallback);
                         }
                         composer1.G();
-                        CoffeeScreensKt.VendorLinkRow(null, "Website", R.drawable.ic_network, string2, (Function0) websiteCallback, composer1, 48, 1);
-                        Unit done = Unit.INSTANCE;
+                        CoffeeScreensKt.VendorLinkRow(null, "Website", R.drawable.ic_network, websiteText, (Function0) websiteCallback, composer1, 48, 1);
 
                     }
                     composer1.G();
                     String facebook = vendorLinks.getFacebook();
 
                     if (facebook != null) {
-                        Function1<? super String, Unit> function13 = onFacebookAccountTap;
                         // Display gets the "@" prefix while the callback gets the bare handle, as
                         // with Instagram.
-                        final String string3 = "@" + facebook;
+                        final String facebookText = "@" + facebook;
                         final String networkHandle3 = facebook;
                         composer1.e(511388516);
-                        boolean changedInstance3 = composer1.I(function13) | composer1.I(networkHandle3);
+                        boolean changedInstance3 = composer1.I(onFacebookAccountTap) | composer1.I(networkHandle3);
                         Object facebookCallback = composer1.f();
                         if (changedInstance3 || facebookCallback == companion) {
-                            facebookCallback = new ThirdStringCallbackRunner(networkHandle3, function13);
+                            facebookCallback = new ThirdStringCallbackRunner(networkHandle3, onFacebookAccountTap);
                             composer1.D(facebookCallback);
                         }
                         composer1.G();
-                        CoffeeScreensKt.VendorLinkRow(null, "Facebook", R.drawable.ic_facebook, string3, (Function0) facebookCallback, composer1, 48, 1);
+                        CoffeeScreensKt.VendorLinkRow(null, "Facebook", R.drawable.ic_facebook, facebookText, (Function0) facebookCallback, composer1, 48, 1);
 
                     }
                 }
@@ -1007,9 +1002,9 @@ public final class CoffeeScreensKt {
             final cd.j_2 toolbarState = (cd.j_2) a0.v_2.f1(saverInputs, toolbarSaver, null, stateFactory, composerImpl, 4);
             composerImpl.S(false);
 
-            final gb.a_2 adRequest = t1.u_2.q(gb.c_2.c_3.a, composerImpl);
+            final gb.a_2 highlight = t1.u_2.q(gb.c_2.c_3.a, composerImpl);
             // The cached modifier is recomputed only when I(loadingKey) reports a change or
-            // nothing is stored yet. While loading it wraps gb.h_2 over adRequest through
+            // nothing is stored yet. While loading it wraps gb.h_2 over highlight through
             // o0.e_2.a; otherwise it is the plain companion modifier.
             Boolean loadingKey = ((VenueState) state.getValue()).loading;
             composerImpl.e(1157296644);
@@ -1019,7 +1014,7 @@ public final class CoffeeScreensKt {
             o0.f_2.a_2 modifierCompanion = o0.f_2.a_2.x;
             if (loadingChanged || placeholderValue == empty) {
                 if (((VenueState) state.getValue()).loading) {
-                    placeholderValue = o0.e_2.a(modifierCompanion, inspectorInfo, new gb.h_2(adRequest));
+                    placeholderValue = o0.e_2.a(modifierCompanion, inspectorInfo, new gb.h_2(highlight));
                 } else {
                     placeholderValue = modifierCompanion;
                 }
@@ -1072,7 +1067,7 @@ public final class CoffeeScreensKt {
                         );
 
                         o0.f_2.a_2 companion = o0.f_2.a_2.x;
-                        o0.f_2 adModifier = b2_2.g(
+                        o0.f_2 bannerModifier = b2_2.g(
                             b2_2.e(
                                 collapsingToolbarScaffold.a()
                             ),
@@ -1086,7 +1081,7 @@ public final class CoffeeScreensKt {
                         w2_2<VenueState> stateValue = (w2_2) state;
                         cb.a_2.a(
                             new BannerImageRequest(localContext, stateValue),
-                            adModifier,
+                            bannerModifier,
                             null,
                             style,
                             imageOptions,
@@ -1101,7 +1096,7 @@ public final class CoffeeScreensKt {
 
 
                         o0.f_2 topBarModifier = a0.v_2.o1(companion);
-                        long surfaceColor = t0.t_2.f;
+                        long transparent = t0.t_2.f;
                         int dirtyFlags = dirty;
                         Function0<Unit> backPress = onBackPress;
                         o0.f_2 shimmerModifier = placeholderModifier;
@@ -1109,7 +1104,7 @@ public final class CoffeeScreensKt {
 
                         a0.k_2.b(
                             topBarModifier,
-                            surfaceColor,
+                            transparent,
                             0L,
                             0,
                             null,
@@ -1283,7 +1278,7 @@ public final class CoffeeScreensKt {
                         Intrinsics.checkNotNullParameter(collapsingToolbarScaffold, "$this$CollapsingToolbarScaffold");
 
                         o0.f_2 listModifier = a0.v_2.J0(b2_2.c(o0.f_2.a_2.x));
-                        o0.b_2.a_2 topAligned = o0.a_2.a_3.j;
+                        o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.j;
                         w2_2<VenueState> stateValue = (w2_2) state;
                         Context listContext = context;
                         o0.f_2 itemModifier = placeholderModifier;
@@ -1298,7 +1293,7 @@ public final class CoffeeScreensKt {
                             null,
                             false,
                             null,
-                            topAligned,
+                            horizontalAlignment,
                             null,
                             false,
                             rwvContent,
@@ -1766,18 +1761,18 @@ public final class CoffeeScreensKt {
             o0.f_2 clickableModifier = q.t_2.d(modifier,
                 (Function0) clickAction);
 
-            o0.f_2 columnModifier = a0.v_2.Q0(clickableModifier, 8);
-            o0.b_2.b_3 horizontalAlignment = o0.a_2.a_3.h;
+            o0.f_2 rowModifier = a0.v_2.Q0(clickableModifier, 8);
+            o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.h;
             composerImpl.e(693286680);
             g1.b0 layoutPolicy = u1_2.a(t.e_2.a,
-                horizontalAlignment, composerImpl);
+                verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             c2.c_2 density = (c2.c_2) composerImpl.y(androidx.compose.ui.platform.w0_2.e_4);
             c2.l_2 layoutDirection = (c2.l_2) composerImpl.y(androidx.compose.ui.platform.w0_2.k_3);
             p2_2 platformOwner = (p2_2) composerImpl.y(androidx.compose.ui.platform.w0_2.o_3);
             i1.g_2.p.getClass();
             z_2$a layoutNodeFactory = i1.g_2.a_2.b_4;
-            k0.a_2 materializerInstance = g1.r_2.a(columnModifier);
+            k0.a_2 materializerInstance = g1.r_2.a(rowModifier);
             if (!(composerImpl.a_5 instanceof d0.d)) {
                 a0.v_2.s0();
                 throw null;
@@ -1794,11 +1789,11 @@ public final class CoffeeScreensKt {
             a0.v_2.k1(composerImpl, layoutDirection, i1.g_2.a_2.f);
             a0.a_2.u(0, materializerInstance, androidx.activity.l_2.j(composerImpl, platformOwner, i1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, -813925912);
 
-            o0.f_2 size = a0.v_2.S0(companion, 2, 0.0F, 2);
+            o0.f_2 iconPadding = a0.v_2.S0(companion, 2, 0.0F, 2);
 
             // (dirty & 0x70) keeps title's slot in bits 4-6, matching title's position as the
             // second argument here. 0x188 supplies fixed bits for the other arguments.
-            o1_2.a(l1.b_2.a(iconId, composerImpl), title, size, null, null, 0.0F, null, composerImpl, (dirty & 0x70) | 0x188, 120);
+            o1_2.a(l1.b_2.a(iconId, composerImpl), title, iconPadding, null, null, 0.0F, null, composerImpl, (dirty & 0x70) | 0x188, 120);
 
             y4_2.b(
                 url,

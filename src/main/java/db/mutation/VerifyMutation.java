@@ -2,13 +2,13 @@ package db.mutation;
 
 public final class VerifyMutation extends f_2 {
 
-  public VerifyMutation(final p9.i_2 store, final l_2 context) {
-    super(store, context);
+  public VerifyMutation(final p9.i_2 key, final l_2 precondition) {
+    super(key, precondition);
   }
 
   @Override
-  public d a(final p9.n_2 transaction, final d input,
-             final e8.l_2 operation) {
+  public d a(final p9.n_2 document, final d previousMask,
+             final e8.l_2 localWriteTime) {
     // Z is called for its side effect; the throw below guarantees the method never returns
     // normally even if Z does.
     b1.c_2.Z("VerifyMutation should only be used in Transactions.");
@@ -16,7 +16,7 @@ public final class VerifyMutation extends f_2 {
   }
 
   @Override
-  public void b(final p9.n_2 transaction, final h_2 verification) {
+  public void b(final p9.n_2 document, final h_2 mutationResult) {
     b1.c_2.Z("VerifyMutation should only be used in Transactions.");
     throw null;
   }
