@@ -57,7 +57,7 @@ object EventTracker {
                 if (value != null) {
                     when (value) {
                         is String -> {
-                            bundle.putString(key, value.toString())
+                            bundle.putString(key, value)
                         }
                         is Int -> {
                             bundle.putInt(key, value)

@@ -140,9 +140,7 @@ public final class AboutScreenKt {
             // here.
             String stringResource2 = a0.v_2.q1(R.string.about_version, new Object[]{"0.7.11"}, startRestartGroup);
             weight2 = columnScope.a(modifier, centerHorizontally);
-            TextStyleHolder: {
-                y4_2.b(stringResource2, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c5_2) startRestartGroup.y(compositionLocalKey)).j, startRestartGroup, 0, 0, 32764);
-            }
+            y4_2.b(stringResource2, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c5_2) startRestartGroup.y(compositionLocalKey)).j, startRestartGroup, 0, 0, 32764);
             b1.c_2.g(b2_2.f(b2_2.d(modifier, 1.0f), 12), startRestartGroup, 6);
             String stringResource3 = a0.v_2.p1(R.string.about_by, startRestartGroup);
             o1.z_2 labelStyle = ((c5_2) startRestartGroup.y(compositionLocalKey)).j;
@@ -401,7 +399,7 @@ public final class AboutScreenKt {
 
             a0.j0_2.a(a0.v_2.s(b2_2.f(b2_2.e(a0.v_2.T0(companion, padding, 0.0f, 0.0f, padding, 6)), 1), ((a0.r_2)$composer.y(a0.s_2.a_5)).f()),
                     0L, 0.0f, 0.0f, $composer, 0, 14);
-            Iterator iterator = ((Iterable)destinations).iterator();
+            Iterator iterator = destinations.iterator();
 
             while (true)
             {

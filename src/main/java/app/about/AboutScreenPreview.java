@@ -1,7 +1,5 @@
 package app.about;
 
-import recomposer.k1_2;
-
 public final class AboutScreenPreview extends jc.k_2 implements ic.p_2 {
 
     public static final AboutScreenPreview INSTANCE = new AboutScreenPreview();
@@ -16,7 +14,6 @@ public final class AboutScreenPreview extends jc.k_2 implements ic.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.v()) {
             composer.A();
         } else {
-            k1_2 marker = d0.a0_2.a;
             // Renders the whole AboutScreen with do-nothing callbacks, with 54 as its changed flags.
             AboutScreenKt.AboutScreen(NoOpDismissAction.INSTANCE, EmptyAction.INSTANCE, composer, 54);
         }

@@ -21,7 +21,6 @@ import recomposer.Composer;
 import res.PainterResourcesKt;
 import ui.gesture.IconKt;
 import vector.ImageVector;
-import vector.PathFillType;
 import vector.PathNodes;
 
 import java.util.ArrayList;
@@ -50,7 +49,6 @@ public final class CoffeeComposables {
                 ImageVector arrowBack = ResourceUtils.arrowBack;
                 if (arrowBack == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack");
-                    int i = PathFillType.NonZero;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     ArrayList arrayList = new ArrayList();
                     // Relative steps add to the previous point: from (12,4) the step (-8,8)

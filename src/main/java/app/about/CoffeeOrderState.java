@@ -2,9 +2,6 @@ package app.about;
 
 import recomposer.l1_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import ui.permissions.CoffeeOrigin;
 
 public final class CoffeeOrderState {
@@ -18,7 +15,7 @@ public final class CoffeeOrderState {
         // change together.
         CoffeeOrderStateSaver saver = CoffeeOrderStateSaver.INSTANCE;
         CoffeeOrderStateRestorer restorer = CoffeeOrderStateRestorer.INSTANCE;
-        Saver = a.f_2.E(new l0.b_2((Function2) saver), new l0.c_2((Function1) restorer));
+        Saver = a.f_2.E(new l0.b_2(saver), new l0.c_2(restorer));
     }
 
     /**

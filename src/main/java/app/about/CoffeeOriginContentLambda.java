@@ -1,7 +1,5 @@
 package app.about;
 
-import recomposer.k1_2;
-
 import ui.permissions.CoffeeOrigin;
 
 public final class CoffeeOriginContentLambda extends jc.k_2 implements ic.p_2 {
@@ -22,7 +20,6 @@ public final class CoffeeOriginContentLambda extends jc.k_2 implements ic.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.v()) {
             composer.A();
         } else {
-            k1_2 marker = d0.a0_2.a;
             int coffeeOriginChanged = changed & 0x70;
             // The null modifier with defaults 1 makes CoffeeOriginContent use o0.f_2.a_2.x. Only
             // the dialog's coffeeOrigin bits (0x70) are forwarded, and they fill the same slot

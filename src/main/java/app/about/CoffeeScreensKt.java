@@ -25,7 +25,6 @@ import components.ImageComponentBlock;
 
 import recomposer.h1_2;
 import d0.h_2$a_2$a;
-import recomposer.k1_2;
 import recomposer.v1_2;
 import recomposer.w2_2;
 
@@ -67,8 +66,6 @@ import t.u1_2;
 import t.w1_2;
 
 import app.navigation.AppThemeDefaults;
-
-import usecase.VenueUseCase;
 
 import viewmodel.LoadVenueTask;
 import state.VenueState;
@@ -283,12 +280,8 @@ public final class CoffeeScreensKt {
                 if ((intValue & 0x51) == 16 && composer1.v()) {
                     composer1.A();
                 } else {
-                    k1_2 localBefore = d0.a0_2.a;
-                    Iterable iterable = (Iterable) methods;
-                    Function1<? super CoffeeMethod, Unit> click = onCoffeeMethodClick;
 
-                    for (CoffeeMethod method : (Iterable<CoffeeMethod>) iterable) {
-                        int modifierFlag = o0.f_2.t_3;
+                    for (CoffeeMethod method : methods) {
                         // Each card gets b2_2.h(..., 130) and 8 padding on both axes, built fresh
                         // for every item.
                         o0.f_2 cardModifier = b2_2.h(o0.f_2.a_2.x, 130);
@@ -296,13 +289,12 @@ public final class CoffeeScreensKt {
                         CoffeeMethodCard(
                             a0.v_2.R0(cardModifier, padding, padding),
                             method,
-                            click,
+                            onCoffeeMethodClick,
                             composer1,
                             changed & 0x380 | 0x46,
                             0);
                     }
 
-                    k1_2 localAfter = d0.a0_2.a;
 
                 }
                 return Unit.INSTANCE;
@@ -904,7 +896,7 @@ public final class CoffeeScreensKt {
             Object rememberedViewModel = composerImpl.c0();
             h_2$a_2$a empty = d0.h_2.a_2.a;
             if (rememberedViewModel == empty) {
-                rememberedViewModel = new VenueDetailViewModel((VenueUseCase) ServiceLocator.venueUseCaseLazy.getValue());
+                rememberedViewModel = new VenueDetailViewModel(ServiceLocator.venueUseCaseLazy.getValue());
                 composerImpl.K0(rememberedViewModel);
             }
             final VenueDetailViewModel viewModel = (VenueDetailViewModel) rememberedViewModel;
@@ -1051,7 +1043,7 @@ public final class CoffeeScreensKt {
                         // API 29 is the level that added the platform BlendModeColorFilter. Older
                         // devices get a PorterDuffColorFilter built from the ARGB int of
                         // onSurfaceColor and the mode from t0.b_2.b(16).
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             filter = t0.m_2.a.a(onSurfaceColor, 16);
                         } else {
                             int argb = a0.v_2.t1(onSurfaceColor);
@@ -1078,7 +1070,7 @@ public final class CoffeeScreensKt {
                         composer2.e(1426909783);
                         db.c_2 style = b1.c_2.y0(ImageComponentBlock.INSTANCE, composer2);
                         composer2.G();
-                        w2_2<VenueState> stateValue = (w2_2) state;
+                        w2_2<VenueState> stateValue = state;
                         cb.a_2.a(
                             new BannerImageRequest(localContext, stateValue),
                             bannerModifier,
@@ -1279,7 +1271,7 @@ public final class CoffeeScreensKt {
 
                         o0.f_2 listModifier = a0.v_2.J0(b2_2.c(o0.f_2.a_2.x));
                         o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.j;
-                        w2_2<VenueState> stateValue = (w2_2) state;
+                        w2_2<VenueState> stateValue = state;
                         Context listContext = context;
                         o0.f_2 itemModifier = placeholderModifier;
                         CoffeeOrderState orderState = coffeeOrderState;
@@ -1382,7 +1374,6 @@ public final class CoffeeScreensKt {
                     }
                     composerImpl.S(false);
                     CoffeeOriginKt.CoffeeOriginDialog(null, (ui.permissions.CoffeeOrigin) dialogData, (Function0) dismissAction, composerImpl, 0, 1);
-                    Unit shown = Unit.INSTANCE;
                 }
                 composerImpl.S(false);
 
@@ -1407,12 +1398,12 @@ public final class CoffeeScreensKt {
                                 // button was built, not from a fresh read of state.
                                 Uri uri = Uri.parse("https://www.google.com/maps/dir/?api=1&destination="
                                         + URLEncoder.encode(venue.getAddress().getAddressName(), rc.a_2.a.name()));
-                                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 EventTracker tracker = EventTracker.INSTANCE;
                                 Pair[] params = new Pair[2];
                                 // The analytics values are read from state at click time, so they
                                 // can differ from the captured venue whose address is used above.
-                                w2_2<VenueState> stateValue = (w2_2) state;
+                                w2_2<VenueState> stateValue = state;
                                 Venue idVenue = venueState(stateValue).venue;
                                 String id = idVenue != null ? idVenue.getId() : null;
                                 params[0] = new Pair<>("venue_id", id);
@@ -1444,7 +1435,6 @@ public final class CoffeeScreensKt {
                         }
                     }
                     a0.o1_2.b(new RouteClick(), fabModifier, null, null, fabColor, 0L, null, CoffeeComposables.routeIconComposable, composerImpl, 12582912, 108);
-                    Unit shown = Unit.INSTANCE;
                 }
                 androidx.fragment.app.s0_2.u(composerImpl, false, false, true, false);
                 composerImpl.S(false);

@@ -35,7 +35,6 @@ public final class ItemTypeRenderer extends jc.k_2 implements ic.r_2 {
         // combination renders the venue.
         if ((changed & 731) != 146 || !composer.v()) {
         	// value is read but not used
-        	recomposer.k1_2 compositionLocal = d0.a0_2.a;
             final Venue venue = (Venue) this.items.get(index);
             // Shifts the captured bits right by 3, keeps the 112 range and sets 8. For example,
             // 896 gives 112 | 8 = 120.

@@ -30,7 +30,7 @@ class LocationSettingsLambda(
             // Launching the resolution needs an activity and a resolvable failure; otherwise it only logs.
             if (context is ComponentActivity && exception is u5.b_2) {
                 val intentSender =
-                    (exception as u5.b_2).x.A.intentSender
+                    exception.x.A.intentSender
                 val intentSenderRequest = g_2(intentSender, null, 0, 0)
                 settingsLauncher.G(intentSenderRequest)
             } else {

@@ -41,7 +41,7 @@ public final class OpenFacebookHandler extends jc.k_2 implements ic.l_2
         tracker.trackEvent("open_venue_facebook", xb.c0_2.y0(new wb.e_2[] { idPair, namePair }));
 
         Uri uri = Uri.parse("https://facebook.com/".concat(facebookAccount));
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         context.startActivity(intent);
         return wb.s_2.a;
     }

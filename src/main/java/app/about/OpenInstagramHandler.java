@@ -42,7 +42,7 @@ public final class OpenInstagramHandler extends jc.k_2 implements ic.l_2
 
         Uri uri = Uri.parse("https://instagram.com/_u/".concat(instagramAccount));
         uri = Uri.parse("https://instagram.com/".concat(instagramAccount));
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // If nothing handles the link, this throws ActivityNotFoundException after the event is
         // already logged.
         context.startActivity(intent);

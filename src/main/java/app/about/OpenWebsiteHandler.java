@@ -44,7 +44,7 @@ public final class OpenWebsiteHandler extends jc.k_2 implements ic.l_2
         Uri uri = Uri.parse(rc.h_2.g1(url, "http://", false) || rc.h_2.g1(url,
                 "https://", false) ? url : "https://".concat(url));
 
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // If no app handles the address, this throws ActivityNotFoundException after the event is
         // already logged.
         context.startActivity(intent);

@@ -2,7 +2,6 @@ package app.about;
 
 import android.content.Context;
 
-import recomposer.k1_2;
 import recomposer.w2_2;
 
 import kotlin.Unit;
@@ -41,7 +40,6 @@ public final class VendorLinksItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.v()) {
             composer2.A();
         } else {
-            k1_2 providableLocal = d0.a0_2.a;
             w2_2<VenueState> observedState = this.$venueState;
             VenueState venueStateState = CoffeeScreensKt.venueState(observedState);
             Venue venue = venueStateState.venue;

@@ -231,8 +231,6 @@ public final class LoginScreen {
         if (state instanceof LoginState.OnSuccess) {
             loginSuccess.A();
             loginState.setValue(LoginState.Idle.INSTANCE);
-        } else {
-            boolean isError = state instanceof LoginState.OnError;
         }
         s0_2.u(composerImpl, false, false, true, false);
         s0_2.u(composerImpl, false, false, false, true);

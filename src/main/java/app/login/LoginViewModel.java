@@ -25,7 +25,7 @@ public final class LoginViewModel extends g0_2 {
 
     public LoginViewModel(int marker) {
         qd.i_2 mutex = new qd.i_2();
-        LoginAnonymouslyUseCase loginAnonymouslyUseCase = (LoginAnonymouslyUseCase) ServiceLocator.loginAnonymouslyUseCase.getValue();
+        LoginAnonymouslyUseCase loginAnonymouslyUseCase = ServiceLocator.loginAnonymouslyUseCase.getValue();
         jc.j_2.e(loginAnonymouslyUseCase, "loginAnonymouslyUseCase");
         this.mutex = mutex;
         this.loginAnonymouslyUseCase = loginAnonymouslyUseCase;

@@ -14,8 +14,6 @@ import t0.t_2;
 
 import wb.s_2;
 
-import x0.n_2;
-
 public final class PhoneIcon extends k_2 implements p_2 {
     public static final PhoneIcon INSTANCE = new PhoneIcon();
 
@@ -29,7 +27,6 @@ public final class PhoneIcon extends k_2 implements p_2 {
             if (icon == null) {
                 // Builds the cached vector icon once
                 x0.c_2.a_2 builder = new x0.c_2.a_2("Filled.PhoneAndroid");
-                int fillType = n_2.a;
                 p0_2 fill = new p0_2(t_2.b);
                 x0.d pathBuilder = new x0.d();
                 pathBuilder.a(new x0.f_2.f_3(16.0f, 1.0f));

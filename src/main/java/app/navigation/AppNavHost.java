@@ -2,8 +2,6 @@ package app.navigation;
 
 import recomposer.v1_2;
 
-import data.Repository;
-
 import di.ServiceLocator;
 
 import ic.a_2;
@@ -44,7 +42,7 @@ public final class AppNavHost {
         // A new MapViewModel is built and stored only when the slot still holds the d0.h_2.a_2.a
         // marker; later compositions reuse the stored instance.
         if (it == d0.h_2.a_2.a) {
-            it = new MapViewModel((Repository) ServiceLocator.repository.getValue());
+            it = new MapViewModel(ServiceLocator.repository.getValue());
             composer2.K0(it);
         }
         MapViewModel viewModel = (MapViewModel) it;
@@ -87,7 +85,6 @@ public final class AppNavHost {
 
                      c0_2.j type = c0_2.b;
                      argumentBuilder.a.getClass();
-                     kotlin.Unit unit = s_2.a;
                      
                      t3.f_2 navArgument = new t3.f_2(type);
                      

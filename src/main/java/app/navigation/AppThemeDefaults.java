@@ -39,7 +39,7 @@ public final class AppThemeDefaults {
         long lime = v_2.f(4291681337L);
         long green = v_2.f(4283215696L);
         v_2.f(4291356361L);
-        long white = v_2.f(4294967295L);
+        long white = t_2.c;
         long darkGray = v_2.f(4280361249L);
         v_2.f(4285887861L);
         long translucentGray = v_2.f(2161563350L);
@@ -116,9 +116,8 @@ public final class AppThemeDefaults {
                 }
             } else if ((i2 & 1) != 0) {
                 // Follow the system night mode when no theme was passed
-                isDarkTheme = (((Configuration) composer2.y(c0_2.a_5)).uiMode & 0x30) == 32;
-                // The defaulted value is now resolved, so its change bits are cleared. 0x30 and 32
-                // are Configuration's UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES.
+                isDarkTheme = (((Configuration) composer2.y(c0_2.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                // The defaulted value is now resolved, so its change bits are cleared.
                 dirty &= -15;
             }
             composer2.T();

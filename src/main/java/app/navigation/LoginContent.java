@@ -1,8 +1,5 @@
 package app.navigation;
 
-import d0.a0_2;
-import recomposer.k1_2;
-
 import ic.q_2;
 
 import jc.j_2;
@@ -35,7 +32,6 @@ public final class LoginContent extends k_2  implements q_2 {
         d0.h_2 composer = (d0.h_2) obj2;
         ((Number) obj3).intValue();
         j_2.e(it, "it");
-        k1_2 current = a0_2.a;      
         
         // "smsCode" is reached only through this callback. Its route string must match the one
         // registered in AppNavHost.

@@ -1,8 +1,5 @@
 package app.navigation;
 
-import d0.a0_2;
-import recomposer.k1_2;
-
 import ic.q_2;
 
 import jc.j_2;
@@ -32,7 +29,6 @@ public final class SmsCodeContent extends k_2 implements q_2
         d0.h_2 composer = (d0.h_2) obj2;
         ((Number) obj3).intValue();
         j_2.e(it, "it");
-        k1_2 current = a0_2.a;
         LoginSmsFormKt.SmsScreen(loginViewModel, composer, 8);
         return s_2.a;
     }

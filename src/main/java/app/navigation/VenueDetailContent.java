@@ -2,9 +2,6 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import d0.a0_2;
-import recomposer.k1_2;
-
 import ic.q_2;
 
 import jc.j_2;
@@ -34,7 +31,6 @@ public final class VenueDetailContent extends k_2 implements q_2 {
         d0.h_2 composer = (d0.h_2) obj2;
         ((Number) obj3).intValue();
         j_2.e(backStackEntry, "backStackEntry");
-        k1_2 current = a0_2.a;
         BaseBundle arguments = backStackEntry.z;
         String venueId;
         // With no arguments bundle, or no "venueId" key, venueId is null when it reaches the j_2.b

@@ -17,7 +17,6 @@ import collections.ListExtensions;
 import geometry.PackedOffset;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import offsets.OffsetPacking;
@@ -59,7 +58,7 @@ public final class CollectionSemantics {
         Object sum;
         // A single delta is the sum itself; otherwise deltas are added component-wise starting
         // from the first.
-        if (((Collection) distances).size() == 1) {
+        if (distances.size() == 1) {
             sum = ListExtensions.first(distances);
         } else {
             if (distances.isEmpty()) {
