@@ -8,24 +8,24 @@ import marketplace.CoffeeOrigin
 import text.split.h_2
 
 class AvailableOriginsFetcher(
-    private val names: List<String>,
+    private val ids: List<String>,
     private val context: r_2,
     private val repository: CoffeeOriginsSource
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope): List<CoffeeOrigin> {
         val deferred = mutableListOf<Deferred<CoffeeOrigin?>>()
-        for (index in names) {
+        for (id in ids) {
             // Names passing this check get no fetch and add nothing to the result.
-            if (h_2.b1(index)) continue
+            if (h_2.b1(id)) continue
             val fetcher: suspend CoroutineScope.() -> CoffeeOrigin? = {
-                repository.coffeeOriginRepository.getCoffeeOriginById(index)
+                repository.coffeeOriginRepository.getCoffeeOriginById(id)
             }
             // Every fetch is started before the first await below.
             deferred += b_2.o(scope, context, fetcher, 2)
         }
         val successful = mutableListOf<CoffeeOrigin>()
-        // Awaiting in list order keeps results in the order of their names.
+        // Awaiting in list order keeps results in the order of their ids.
         for (item in deferred) {
             try {
                 val origin = item.await()

@@ -119,12 +119,12 @@ public final class AboutScreenKt {
             t.r_2 columnScope = t.r_2.a;
             startRestartGroup.e(-163041491);
             b1.c_2.g(b2_2.f(b2_2.d(modifier, 1.0f), f), startRestartGroup, 6);
-            String stringResource = a0.v_2.p1(R.string.app_name, startRestartGroup);
+            String appName = a0.v_2.p1(R.string.app_name, startRestartGroup);
             weight = columnScope.a(modifier, centerHorizontally);
             // The same key is read for every text style below, so they all follow one provided
             // value.
             x2_2 compositionLocalKey = d5_2.a_5;
-            y4_2.b(stringResource, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c5_2) startRestartGroup.y(compositionLocalKey)).e, startRestartGroup, 0, 0, 32764);
+            y4_2.b(appName, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c5_2) startRestartGroup.y(compositionLocalKey)).e, startRestartGroup, 0, 0, 32764);
             b1.c_2.g(b2_2.f(b2_2.d(modifier, 1.0f), f), startRestartGroup, 6);
             y4_2.b(a0.v_2.p1(R.string.about_desc, startRestartGroup), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c5_2) startRestartGroup.y(compositionLocalKey)).i, startRestartGroup, 0, 0, 32766);
             b1.c_2.g(b2_2.f(b2_2.d(modifier, 1.0f), f), startRestartGroup, 6);
@@ -138,14 +138,14 @@ public final class AboutScreenKt {
             b1.c_2.g(columnScope.b(b2_2.d(modifier, 1.0f), 0.95f, true), startRestartGroup, 0);
             // The version text is a literal format argument, so it does not change unless edited
             // here.
-            String stringResource2 = a0.v_2.q1(R.string.about_version, new Object[]{"0.7.11"}, startRestartGroup);
+            String versionText = a0.v_2.q1(R.string.about_version, new Object[]{"0.7.11"}, startRestartGroup);
             weight2 = columnScope.a(modifier, centerHorizontally);
-            y4_2.b(stringResource2, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c5_2) startRestartGroup.y(compositionLocalKey)).j, startRestartGroup, 0, 0, 32764);
+            y4_2.b(versionText, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c5_2) startRestartGroup.y(compositionLocalKey)).j, startRestartGroup, 0, 0, 32764);
             b1.c_2.g(b2_2.f(b2_2.d(modifier, 1.0f), 12), startRestartGroup, 6);
-            String stringResource3 = a0.v_2.p1(R.string.about_by, startRestartGroup);
+            String byText = a0.v_2.p1(R.string.about_by, startRestartGroup);
             o1.z_2 labelStyle = ((c5_2) startRestartGroup.y(compositionLocalKey)).j;
             o0.f_2 align2 = columnScope.a(modifier, centerHorizontally);
-            y4_2.b(stringResource3, align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, startRestartGroup, 0, 0, 32764);
+            y4_2.b(byText, align2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, startRestartGroup, 0, 0, 32764);
             // These closing calls must mirror the groups opened with e() above, column before box.
             // Removing or reordering one unbalances the group stack.
             androidx.fragment.app.s0_2.u(startRestartGroup, false, false, true, false);

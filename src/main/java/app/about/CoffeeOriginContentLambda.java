@@ -8,10 +8,10 @@ public final class CoffeeOriginContentLambda extends jc.k_2 implements ic.p_2 {
 
     public final int changed;
 
-    public CoffeeOriginContentLambda(CoffeeOrigin coffeeOriginvar, int changedvar) {
+    public CoffeeOriginContentLambda(CoffeeOrigin coffeeOrigin, int changed) {
         super(2);
-        coffeeOrigin = coffeeOriginvar;
-        changed = changedvar;
+        this.coffeeOrigin = coffeeOrigin;
+        this.changed = changed;
     }
 
     @Override

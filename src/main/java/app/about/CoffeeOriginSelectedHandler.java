@@ -12,12 +12,12 @@ import marketplace.Farm;
  */
 public final class CoffeeOriginSelectedHandler extends jc.k_2 implements ic.l_2
 {
-    public final CoffeeOrderState viewModel;
+    public final CoffeeOrderState coffeeOrderState;
 
     public CoffeeOriginSelectedHandler(CoffeeOrderState coffeeOrderState)
     {
         super(1);
-        this.viewModel = coffeeOrderState;
+        this.coffeeOrderState = coffeeOrderState;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class CoffeeOriginSelectedHandler extends jc.k_2 implements ic.l_2
         // bundled into FarmDetails first.
         CoffeeOriginDetails coffeeOriginDetails = new CoffeeOriginDetails(originId, brandName, brandId, originName, producerName,
                 farmDetails, specie, variety, altitude, process, roasting, pictureUrl, description, briefDesc);
-        viewModel.selectedCoffeeOrigin.setValue(coffeeOriginDetails);
+        coffeeOrderState.selectedCoffeeOrigin.setValue(coffeeOriginDetails);
         return wb.s_2.a;
     }
 }

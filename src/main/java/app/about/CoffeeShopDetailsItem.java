@@ -27,14 +27,14 @@ import state.VenueState;
 public final class CoffeeShopDetailsItem extends jc.k_2 implements ic.q_2
 {
     public final o0.f_2 modifier;
-    public final CoffeeOrderState viewModel;
+    public final CoffeeOrderState coffeeOrderState;
     public final w2_2<VenueState> venueState;
 
     public CoffeeShopDetailsItem(o0.f_2 modifier, CoffeeOrderState coffeeOrderState, w2_2<VenueState> venueState)
     {
         super(3);
         this.modifier = modifier;
-        this.viewModel = coffeeOrderState;
+        this.coffeeOrderState = coffeeOrderState;
         this.venueState = venueState;
     }
 
@@ -129,14 +129,14 @@ public final class CoffeeShopDetailsItem extends jc.k_2 implements ic.q_2
                 // covers a venue that disappeared after the emptiness check.
                 List originList = availableCoffeeOrigins == null ? emptyList : availableCoffeeOrigins;
                 $composer.e(1157296644);
-                CoffeeOrderState viewModel = this.viewModel;
-                boolean changed = $composer.I(viewModel);
+                CoffeeOrderState coffeeOrderState = this.coffeeOrderState;
+                boolean changed = $composer.I(coffeeOrderState);
                 Object onOriginClick = $composer.f();
                 // The origin handler is rebuilt only when the view model check is true or the slot
                 // holds the d0.h_2.a_2.a marker. Otherwise the stored handler is reused.
                 if (changed || onOriginClick == d0.h_2.a_2.a)
                 {
-                    onOriginClick = new CoffeeOriginSelectedHandler(viewModel);
+                    onOriginClick = new CoffeeOriginSelectedHandler(coffeeOrderState);
                     $composer.D(onOriginClick);
                 }
                 $composer.G();

@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class ItemListRenderer extends jc.k_2 implements ic.r_2 {
     public final List items;
-    public final kotlin.jvm.functions.Function1 itemContent;
+    public final kotlin.jvm.functions.Function1 onCoffeeOriginClick;
     public final int changedBits;
 
-    public ItemListRenderer(List items, kotlin.jvm.functions.Function1 itemContent, int changedBits) {
+    public ItemListRenderer(List items, kotlin.jvm.functions.Function1 onCoffeeOriginClick, int changedBits) {
         super(4);
         this.items = items;
-        this.itemContent = itemContent;
+        this.onCoffeeOriginClick = onCoffeeOriginClick;
         this.changedBits = changedBits;
     }
 
@@ -36,7 +36,7 @@ public final class ItemListRenderer extends jc.k_2 implements ic.r_2 {
             final CoffeeOrigin origin = (CoffeeOrigin) this.items.get(index);
             // Keeps only the 896 bits of the captured value and ORs in 70. For example, 896 gives
             // 966 and 0 gives 70.
-            CoffeeScreensKt.CoffeeOriginCard(a0.v_2.S0(o0.f_2.a_2.x, 8, 0.0f, 2), origin, this.itemContent, composer, this.changedBits & 896 | 70, 0);
+            CoffeeScreensKt.CoffeeOriginCard(a0.v_2.S0(o0.f_2.a_2.x, 8, 0.0f, 2), origin, this.onCoffeeOriginClick, composer, this.changedBits & 896 | 70, 0);
         } else {
             composer.A();
         }

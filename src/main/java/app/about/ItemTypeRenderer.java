@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class ItemTypeRenderer extends jc.k_2 implements ic.r_2 {
     public final List items;
-    public final kotlin.jvm.functions.Function1 itemContent;
+    public final kotlin.jvm.functions.Function1 onVenueInfoClick;
     public final int changedBits;
 
-    public ItemTypeRenderer(List items, kotlin.jvm.functions.Function1 itemContent, int changedBits) {
+    public ItemTypeRenderer(List items, kotlin.jvm.functions.Function1 onVenueInfoClick, int changedBits) {
         super(4);
         this.items = items;
-        this.itemContent = itemContent;
+        this.onVenueInfoClick = onVenueInfoClick;
         this.changedBits = changedBits;
     }
 
@@ -39,7 +39,7 @@ public final class ItemTypeRenderer extends jc.k_2 implements ic.r_2 {
             // Shifts the captured bits right by 3, keeps the 112 range and sets 8. For example,
             // 896 gives 112 | 8 = 120.
             int i = this.changedBits >> 3 & 112 | 8;
-            VenueScreenKt.VenueItem(venue, this.itemContent, composer, i);
+            VenueScreenKt.VenueItem(venue, this.onVenueInfoClick, composer, i);
         } else {
             composer.A();
         }

@@ -9,13 +9,13 @@ import com.google.android.gms.maps.model.LatLng;
 public final class MarkerClickHandler extends jc.k_2 implements ic.l_2
 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ha.b_2 mapViewModel;
+    public final ha.b_2 cameraPositionState;
 
-    public MarkerClickHandler(kotlinx.coroutines.CoroutineScope scope, ha.b_2 mapViewModel)
+    public MarkerClickHandler(kotlinx.coroutines.CoroutineScope scope, ha.b_2 cameraPositionState)
     {
         super(1);
         this.scope = scope;
-        this.mapViewModel = mapViewModel;
+        this.cameraPositionState = cameraPositionState;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class MarkerClickHandler extends jc.k_2 implements ic.l_2
         // The arguments are target, zoom, tilt and bearing. The marker's position is read at tap
         // time.
         CameraPosition cameraPosition = new CameraPosition(position, 15.6F, 0.0F, 0.0F);
-        MapCameraMoveLambda action = new MapCameraMoveLambda(this.mapViewModel, cameraPosition);
+        MapCameraMoveLambda action = new MapCameraMoveLambda(this.cameraPositionState, cameraPosition);
         e8.b_2.V(this.scope, null, 0, (scope, continuation) -> action.invoke(continuation), 3);
         return wb.s_2.a;
     }

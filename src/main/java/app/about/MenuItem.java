@@ -11,10 +11,10 @@ public abstract class MenuItem {
     public final String route;
     public final int titleRes;
 
-    public MenuItem(int i, String str, int i2) {
-        this.titleRes = i;
-        this.route = str;
-        this.iconRes = i2;
+    public MenuItem(int titleRes, String route, int iconRes) {
+        this.titleRes = titleRes;
+        this.route = route;
+        this.iconRes = iconRes;
     }
 
     public static final class AboutMenuItem extends MenuItem {

@@ -6,10 +6,10 @@ public final class SecondStringCallbackRunner extends jc.k_2 implements ic.a_2 {
 
     public final kotlin.jvm.functions.Function1<String, wb.s_2> callback;
 
-    public SecondStringCallbackRunner(String textvar, kotlin.jvm.functions.Function1 callbackvar) {
+    public SecondStringCallbackRunner(String text, kotlin.jvm.functions.Function1 callback) {
         super(0);
-        callback = callbackvar;
-        text = textvar;
+        this.callback = callback;
+        this.text = text;
     }
 
     /**

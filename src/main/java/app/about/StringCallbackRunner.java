@@ -6,10 +6,10 @@ public final class StringCallbackRunner extends jc.k_2 implements ic.a_2 {
 
     public final String text;
 
-    public StringCallbackRunner(String textvar, kotlin.jvm.functions.Function1 callbackvar) {
+    public StringCallbackRunner(String text, kotlin.jvm.functions.Function1 callback) {
         super(0);
-        callback = callbackvar;
-        text = textvar;
+        this.callback = callback;
+        this.text = text;
     }
 
     /**

@@ -24,16 +24,16 @@ import text.TextStyle;
  * Row content of the venue top bar: a back button followed by the venue name.
  */
 public final class TopBarContent extends Lambda implements Function3 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $content;
-    public final int $format;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBackPress;
+    public final int $changed;
     public final Modifier $modifier;
     public final State<VenueState> $stateProvider;
 
-    public TopBarContent(kotlin.jvm.functions.Function0<kotlin.Unit> function0, Modifier modifier, int i, State<VenueState> state) {
+    public TopBarContent(kotlin.jvm.functions.Function0<kotlin.Unit> onBackPress, Modifier modifier, int changed, State<VenueState> state) {
         super(3);
-        this.$content = function0;
+        this.$onBackPress = onBackPress;
         this.$modifier = modifier;
-        this.$format = i;
+        this.$changed = changed;
         this.$stateProvider = state;
     }
 
@@ -49,17 +49,17 @@ public final class TopBarContent extends Lambda implements Function3 {
             Modifier modifier = this.$modifier;
             // Falls back to an empty title when there is no venue or its name is null, so Text
             // never receives null.
-            String str = "";
-            IconButtonKt.IconButton(this.$content, rowScope.align(Debug.size(modifier, 60)), false, null, CoffeeComposables.backArrowComposable, composer, ((this.$format >> 3) & 14) | 24576, 12);
+            String title = "";
+            IconButtonKt.IconButton(this.$onBackPress, rowScope.align(Debug.size(modifier, 60)), false, null, CoffeeComposables.backArrowComposable, composer, ((this.$changed >> 3) & 14) | 24576, 12);
             Venue venue = CoffeeScreensKt.venueState(this.$stateProvider).venue;
             String name = venue == null ? null : venue.getName();
             if (name != null) {
-                str = name;
+                title = name;
             }
             // Takes h5 from the typography of the current composition, with the color left
             // unspecified.
             TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).h5, Color.Unspecified, null, null, 4194302);
-            TextKt.Text(str, rowScope.align(rowScope.alignVertically(Modifier.Companion.INSTANCE, true)), 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32252);
+            TextKt.Text(title, rowScope.align(rowScope.alignVertically(Modifier.Companion.INSTANCE, true)), 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32252);
         } else {
             composer.skipToGroupEnd();
         }

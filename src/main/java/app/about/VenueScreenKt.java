@@ -48,7 +48,7 @@ public final class VenueScreenKt {
      * One venue row: the vendor picture, then a column with name, distance, address and a rating.
      * venue.getVendor() must be non-null; both reads of it throw on null.
      */
-    public static final void VenueItem(final Venue venue, final Function1<? super String, Unit> onVenueInfoClick, d0.h_2 composer, final int i) {
+    public static final void VenueItem(final Venue venue, final Function1<? super String, Unit> onVenueInfoClick, d0.h_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(venue, "venue");
         Intrinsics.checkNotNullParameter(onVenueInfoClick, "onVenueInfoClick");
         d0.i_2 restartGroup = composer.q(1689983574);
@@ -199,9 +199,9 @@ public final class VenueScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     d0.h_2 recomposer = (d0.h_2) obj;
                     ((Number) obj2).intValue();
-                    // The low bit of i is set before it passes through b1.c_2.H0 and back into
+                    // The low bit of $changed is set before it passes through b1.c_2.H0 and back into
                     // VenueItem.
-                    int changed = b1.c_2.H0(i | 1);
+                    int changed = b1.c_2.H0($changed | 1);
                     VenueScreenKt.VenueItem(venue, onVenueInfoClick, recomposer, changed);
                     return Unit.INSTANCE;
                 }
@@ -216,22 +216,22 @@ public final class VenueScreenKt {
      * Shows uiState.venues under a header, a loading indicator while uiState.isLoading, and a back
      * button at bottom centre.
      */
-    public static final void VenueScreen(o0.f_2 modifier, final VenueUiState uiState, final Function1<? super String, Unit> onVenueInfoClick, final Function0<Unit> onBack, d0.h_2 composer, final int i, final int i2) {
+    public static final void VenueScreen(o0.f_2 modifier, final VenueUiState uiState, final Function1<? super String, Unit> onVenueInfoClick, final Function0<Unit> onBack, d0.h_2 composer, final int $changed, final int defaults) {
         final o0.f_2 venueModifier;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onVenueInfoClick, "onVenueInfoClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         d0.i_2 restartGroup = composer.q(-1787475995);
         o0.f_2 companion = o0.f_2.a_2.x;
-        // When bit 0 of i2 is set, the modifier argument is ignored and companion is used.
-        if ((i2 & 1) != 0) {
+        // When bit 0 of defaults is set, the modifier argument is ignored and companion is used.
+        if ((defaults & 1) != 0) {
             venueModifier = companion;
         } else {
             venueModifier = modifier;
         }
-        // Keeps the bits of i selected by 14 after a shift of 9. For example, i = 1536 gives 3
+        // Keeps the bits of $changed selected by 14 after a shift of 9. For example, $changed = 1536 gives 3
         // after the shift and 2 after the mask. The result is passed with the back button's flags.
-        int venueButtonModifier = i >> 9 & 14;
+        int venueButtonModifier = $changed >> 9 & 14;
         restartGroup.e(1157296644);
         boolean changed = restartGroup.I(onBack);
         Object rememberedValue = restartGroup.c0();
@@ -293,12 +293,12 @@ public final class VenueScreenKt {
                 List<Venue> venues = uiState.venues;
                 // The item count and VenueItemKey come from the same list instance. An empty list
                 // leaves only the header.
-                $this$LazyColumn.b(venues.size(), new VenueItemKey(venues), k0.b_2.c(-632812321, new ItemTypeRenderer(venues, onVenueInfoClick, i), true));
+                $this$LazyColumn.b(venues.size(), new VenueItemKey(venues), k0.b_2.c(-632812321, new ItemTypeRenderer(venues, onVenueInfoClick, $changed), true));
                 return Unit.INSTANCE;
             }
         }
         // contentPadding is passed in both the first and third positions of t.o1_2.
-        u.e_2.a(venueModifier, null, new t.o1_2(contentPadding, 4, contentPadding, 106), false, null, null, null, false, new VenueListBuilder(), restartGroup, i & 14, 250);
+        u.e_2.a(venueModifier, null, new t.o1_2(contentPadding, 4, contentPadding, 106), false, null, null, null, false, new VenueListBuilder(), restartGroup, $changed & 14, 250);
         restartGroup.e(1159777729);
         // The list is still emitted while loading; the indicator is added after it.
         if (uiState.isLoading) {
@@ -327,9 +327,9 @@ public final class VenueScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     d0.h_2 recomposer = (d0.h_2) obj;
                     ((Number) obj2).intValue();
-                    // venueModifier already holds companion if bit 0 of i2 was set, and i2 is
+                    // venueModifier already holds companion if bit 0 of defaults was set, and defaults is
                     // passed on unchanged.
-                    VenueScreenKt.VenueScreen(venueModifier, uiState, onVenueInfoClick, onBack, recomposer, b1.c_2.H0(i | 1), i2);
+                    VenueScreenKt.VenueScreen(venueModifier, uiState, onVenueInfoClick, onBack, recomposer, b1.c_2.H0($changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -20,7 +20,7 @@ class VenueRepositoryImpl (internal val db: FirebaseFirestore = Firebase.firesto
      * result, and an empty geohash string throws.
      */
     override suspend fun searchVenues(geoPosition: GeoPosition, geoHashes:List<String>): List<Venue>{
-        val taskBoardList: MutableList<Deferred<QuerySnapshot>> = ArrayList()
+        val queryDeferreds: MutableList<Deferred<QuerySnapshot>> = ArrayList()
         coroutineScope {
             geoHashes.forEach { geoHash ->
                 // Widen the geohash prefix into a string range so neighbouring cells are included
@@ -29,23 +29,23 @@ class VenueRepositoryImpl (internal val db: FirebaseFirestore = Firebase.firesto
                 // character is swapped for 'z'. Both bounds are exclusive, so "u4pru" queries strictly
                 // between "u4pr" and "u4prz".
                 val fakeEndAt = if (geoHash.last() == 'z') geoHash + "\uf8ff" else geoHash.dropLast(1) + "z"
-                taskBoardList.add(
+                queryDeferreds.add(
                     async {
                         db.collection("venues").where("geoHash", greaterThan = fakeStartWith).where("geoHash", lessThan = fakeEndAt).get()
                     }
                 )
             }
         }
-        taskBoardList.awaitAll()
-        val venueDeferrets: MutableList<Deferred<Venue?>> = ArrayList()
+        queryDeferreds.awaitAll()
+        val venueDeferreds: MutableList<Deferred<Venue?>> = ArrayList()
         // All query tasks finish before this scope starts. Each returned document is then mapped
         // and filtered in its own task.
         coroutineScope {
-            taskBoardList.forEach { queryDeferred ->
-                queryDeferred.await().documents.forEach { nearbyVenues ->
-                    venueDeferrets.add(
+            queryDeferreds.forEach { queryDeferred ->
+                queryDeferred.await().documents.forEach { venueDocument ->
+                    venueDeferreds.add(
                         async {
-                            nearbyVenues.run {
+                            venueDocument.run {
                                 // The distance is divided by 1000 and rounded to two decimals, so
                                 // 4321.7 becomes 4.32. Values above 5.0 turn the venue into null,
                                 // and distanceInKm is set only when the rounded value is not
@@ -68,7 +68,7 @@ class VenueRepositoryImpl (internal val db: FirebaseFirestore = Firebase.firesto
             }
         }
         // Order follows geoHashes, then document order within each query.
-        return venueDeferrets.awaitAll().filterNotNull()
+        return venueDeferreds.awaitAll().filterNotNull()
     }
 
     override suspend fun getVenueById(id: String): Venue {

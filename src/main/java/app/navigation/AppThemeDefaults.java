@@ -79,26 +79,26 @@ public final class AppThemeDefaults {
         screenModifier = modifier.O(b2_2.b);
     }
 
-    public static final void AppTheme(boolean isDark, p_2<? super d0.h_2, ? super Integer, wb.s_2> content, d0.h_2 composer, int i, int i2) {
+    public static final void AppTheme(boolean isDark, p_2<? super d0.h_2, ? super Integer, wb.s_2> content, d0.h_2 composer, int changed, int defaultFlags) {
         a0.r_2 colors = AppThemeDefaults.colors;
         boolean isDarkTheme = isDark;
 
         jc.j_2.e(content, "content");
         d0.i_2 composer2 = composer.q(595149909);
         int dirty;
-        // Bits 1–3 of i (mask 14) carry isDark's change state. When the caller left them empty,
-        // they are computed: 4 if isDark changed, otherwise 2. A defaulted isDark (i2 bit 0)
+        // Bits 1–3 of changed (mask 14) carry isDark's change state. When the caller left them empty,
+        // they are computed: 4 if isDark changed, otherwise 2. A defaulted isDark (defaultFlags bit 0)
         // always counts as unchanged.
-        if ((i & 14) == 0) {
-            dirty = ((i2 & 1) == 0 && composer2.c(isDark) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = ((defaultFlags & 1) == 0 && composer2.c(isDark) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        // Bit 1 of i2 sets content's bits to 48. Otherwise bits 4–6 (mask 112) come from i or from
+        // Bit 1 of defaultFlags sets content's bits to 48. Otherwise bits 4–6 (mask 112) come from changed or from
         // l(content): 32 if changed, 16 if not.
-        if ((i2 & 2) != 0) {
+        if ((defaultFlags & 2) != 0) {
             dirty |= 48;
-        } else if ((i & 112) == 0) {
+        } else if ((changed & 112) == 0) {
             dirty |= composer2.l(content) ? 32 : 16;
         }
         // Skipped only when both parameters report unchanged, which is 2 | 16 = 18 under mask 91,
@@ -109,12 +109,12 @@ public final class AppThemeDefaults {
             composer2.w0();
             // On a re-run where defaults were already applied, they are not recomputed. &-15
             // clears bits 1–3, dropping isDark's change state.
-            if ((i & 1) != 0 && !composer2.Z()) {
+            if ((changed & 1) != 0 && !composer2.Z()) {
                 composer2.A();
-                if ((i2 & 1) != 0) {
+                if ((defaultFlags & 1) != 0) {
                     dirty &= -15;
                 }
-            } else if ((i2 & 1) != 0) {
+            } else if ((defaultFlags & 1) != 0) {
                 // Follow the system night mode when no theme was passed
                 isDarkTheme = (((Configuration) composer2.y(c0_2.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 // The defaulted value is now resolved, so its change bits are cleared.
@@ -127,22 +127,22 @@ public final class AppThemeDefaults {
         
         v1_2 endRestartGroup = composer2.V();
         // The restart captures the resolved isDarkTheme rather than the argument, together with
-        // the original i and i2.
+        // the original changed and defaultFlags.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FunctionLambda(isDarkTheme, content, i, i2);
+            endRestartGroup.d = new AppThemeRestart(isDarkTheme, content, changed, defaultFlags);
         }
     }
 
     /**
      * Restart lambda: it re-calls AppTheme with changed | 1 and the unchanged default flags.
      */
-    private static final class FunctionLambda extends jc.k_2 implements p_2 {
+    private static final class AppThemeRestart extends jc.k_2 implements p_2 {
     private boolean isDark;
     private p_2<? super d0.h_2, ? super Integer, wb.s_2> content;
     private int changed;
     private int defaultFlags;
 
-    public FunctionLambda(boolean isDark, p_2<? super d0.h_2, ? super Integer, wb.s_2> content, int changed, int defaultFlags) {
+    public AppThemeRestart(boolean isDark, p_2<? super d0.h_2, ? super Integer, wb.s_2> content, int changed, int defaultFlags) {
         super(2);
         this.isDark = isDark;
         this.content = content;

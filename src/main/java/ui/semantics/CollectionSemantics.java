@@ -25,29 +25,29 @@ import util.Extensions;
 
 public final class CollectionSemantics {
     // True when the summed distances between neighbouring nodes are smaller vertically than horizontally.
-    public static final boolean isLinear(ArrayList linearLayoutOrientationThreshold) {
+    public static final boolean isLinear(ArrayList nodes) {
         // Zero or one node counts as linear, so a lone selected child becomes a 1-by-1 collection.
-        int counter = linearLayoutOrientationThreshold.size();
+        int counter = nodes.size();
         if (counter < 2) {
             return true;
         }
         List distances;
-        if (linearLayoutOrientationThreshold.size() != 0 && linearLayoutOrientationThreshold.size() != 1) {
+        if (nodes.size() != 0 && nodes.size() != 1) {
             ArrayList deltas = new ArrayList<>();
             distances = deltas;
-            Object previous = linearLayoutOrientationThreshold.get(0);
-            int lastIndex = Extensions.lastIndex(linearLayoutOrientationThreshold);
+            Object previous = nodes.get(0);
+            int lastIndex = Extensions.lastIndex(nodes);
             int index = 0;
             // Deltas are absolute center gaps between neighbours in list order, e.g. centers
             // (0,0), (10,2), (20,1) give (10,2) and (10,1).
             while (index < lastIndex) {
                 index++;
-                Object current = linearLayoutOrientationThreshold.get(index);
-                A11yNode a11yNode01 = (A11yNode) current;
-                A11yNode a11yNode02 = (A11yNode) previous;
+                Object current = nodes.get(index);
+                A11yNode currentNode = (A11yNode) current;
+                A11yNode previousNode = (A11yNode) previous;
                 long delta = OffsetPacking.pack(
-                        Math.abs(PackedOffset.x(a11yNode02.getBounds().getCenter()) - PackedOffset.x(a11yNode01.getBounds().getCenter())),
-                        Math.abs(PackedOffset.y(a11yNode02.getBounds().getCenter()) - PackedOffset.y(a11yNode01.getBounds().getCenter())));
+                        Math.abs(PackedOffset.x(previousNode.getBounds().getCenter()) - PackedOffset.x(currentNode.getBounds().getCenter())),
+                        Math.abs(PackedOffset.y(previousNode.getBounds().getCenter()) - PackedOffset.y(currentNode.getBounds().getCenter())));
                 deltas.add(new PackedOffset(delta));
                 previous = current;
             }
