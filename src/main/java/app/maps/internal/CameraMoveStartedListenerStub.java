@@ -14,8 +14,8 @@ public abstract class CameraMoveStartedListenerStub extends g6.a_2 {
 			int i = data.readInt();
 			j6.f_2.b(data);
 
-			ha.d0_2 mapViewModel = ((ha.c0_2) ((m6.b0) this).b).a;
-			ha.b_2 uiState = mapViewModel.e;
+			ha.d0_2 mapNode = ((ha.c0_2) ((m6.b0) this).b).a;
+			ha.b_2 cameraState = mapNode.e;
 			ha.a_2[] values = ha.a_2.values();
 			int i2 = values.length;
 			int i3 = 0;
@@ -36,9 +36,9 @@ public abstract class CameraMoveStartedListenerStub extends g6.a_2 {
 			if (reason == null) {
 				reason = ha.a_2.UNKNOWN;
 			}
-			uiState.b_4.setValue(reason);
+			cameraState.b_4.setValue(reason);
 			// The reason is stored before the moving flag turns true.
-			mapViewModel.e.a_5.setValue(Boolean.TRUE);
+			mapNode.e.a_5.setValue(Boolean.TRUE);
 		} else {
 			return false;
 		}
