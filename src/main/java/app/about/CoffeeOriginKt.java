@@ -59,12 +59,12 @@ public final class CoffeeOriginKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            o0.b_2.a_2 start = o0.a_2.a_3.j;
+            o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.j;
             // Only the modifier's bits 1–3 come from dirty; 0x180 is fixed for the other two
             // column arguments.
             int columnChanged = dirty & 0xe | 0x180;
             composerImpl.e(-483455358);
-            g1.b0 measurePolicy = t.o_2.a(t.e_2.c, start, composerImpl);
+            g1.b0 measurePolicy = t.o_2.a(t.e_2.c, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             c2.c_2 density = (c2.c_2) composerImpl.y(androidx.compose.ui.platform.w0_2.e_4);
             c2.l_2 layoutDirection = (c2.l_2) composerImpl.y(androidx.compose.ui.platform.w0_2.k_3);

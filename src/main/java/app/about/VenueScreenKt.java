@@ -136,9 +136,9 @@ public final class VenueScreenKt {
         }
         // The column takes weight 1.0 in the row, next to the fixed-size picture.
         o0.f_2 $this$Column$iv = padding2.O(new j1_2(1.0f, true));
-        o0.b_2.a_2 middle$iv = o0.a_2.a_3.k;
+        o0.b_2.a_2 horizontalAlignment = o0.a_2.a_3.k;
         restartGroup.e(-483455358);
-        g1.b0 columnMeasurePolicy = t.o_2.a(t.e_2.c, middle$iv, restartGroup);
+        g1.b0 columnMeasurePolicy = t.o_2.a(t.e_2.c, horizontalAlignment, restartGroup);
         restartGroup.e(-1323940314);
         c2.c_2 density2 = (c2.c_2) restartGroup.y($this$current);
         c2.l_2 layoutDirection2 = (c2.l_2) restartGroup.y($this$current2);
@@ -293,7 +293,7 @@ public final class VenueScreenKt {
                 List<Venue> venues = uiState.venues;
                 // The item count and VenueItemKey come from the same list instance. An empty list
                 // leaves only the header.
-                $this$LazyColumn.b(venues.size(), new VenueItemKey(venues), k0.b_2.c(-632812321, new ItemTypeRenderer(venues, onVenueInfoClick, $changed), true));
+                $this$LazyColumn.b(venues.size(), new VenueItemKey(venues), k0.b_2.c(-632812321, new VenueItemRenderer(venues, onVenueInfoClick, $changed), true));
                 return Unit.INSTANCE;
             }
         }

@@ -4,12 +4,12 @@ import marketplace.Venue;
 
 import java.util.List;
 
-public final class ItemTypeRenderer extends jc.k_2 implements ic.r_2 {
+public final class VenueItemRenderer extends jc.k_2 implements ic.r_2 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onVenueInfoClick;
     public final int changedBits;
 
-    public ItemTypeRenderer(List items, kotlin.jvm.functions.Function1 onVenueInfoClick, int changedBits) {
+    public VenueItemRenderer(List items, kotlin.jvm.functions.Function1 onVenueInfoClick, int changedBits) {
         super(4);
         this.items = items;
         this.onVenueInfoClick = onVenueInfoClick;
