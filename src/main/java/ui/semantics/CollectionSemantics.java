@@ -11,8 +11,7 @@ import accessibility.NodeInfoWrapper;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import collections.Empty;
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import geometry.PackedOffset;
 
@@ -36,7 +35,7 @@ public final class CollectionSemantics {
             ArrayList deltas = new ArrayList<>();
             distances = deltas;
             Object previous = nodes.get(0);
-            int lastIndex = Extensions.lastIndex(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             // Deltas are absolute center gaps between neighbours in list order, e.g. centers
             // (0,0), (10,2), (20,1) give (10,2) and (10,1).
@@ -52,21 +51,21 @@ public final class CollectionSemantics {
                 previous = current;
             }
         } else {
-            distances = Empty.LIST;
+            distances = CollectionsKt.emptyList();
         }
 
         Object sum;
         // A single delta is the sum itself; otherwise deltas are added component-wise starting
         // from the first.
         if (distances.size() == 1) {
-            sum = ListExtensions.first(distances);
+            sum = CollectionsKt.first(distances);
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
 
-            sum = ListExtensions.first(distances);
-            int lastIndex = Extensions.lastIndex(distances);
+            sum = CollectionsKt.first(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
